@@ -361,10 +361,10 @@ public class apiTissstatusautorizacao
   }
   
   
-  public String b2AcessaPrestador(String firstValue, String secondValue, String thirdValue, String fourthValue, String fifthValue, BooleanHolder hasError) throws Open4GLException, RunTime4GLException, SystemErrorException
+  public String b2AcessaPrestador(String firstValue, String secondValue, String thirdValue, String fourthValue, String fifthValue, String sixthValue, BooleanHolder hasError) throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     return
-      m_apiTissstatusautorizacaoImpl.b2AcessaPrestador (firstValue, secondValue, thirdValue, fourthValue, fifthValue, hasError); 
+      m_apiTissstatusautorizacaoImpl.b2AcessaPrestador (firstValue, secondValue, thirdValue, fourthValue, fifthValue, sixthValue, hasError); 
   }
   
   
