@@ -23,15 +23,15 @@ import org.junit.jupiter.api.Test;
 /** Job 3: SDO result sets and proc objects through FoundationTISS. */
 class SdoTest extends AppServerTest {
 
-    /** Answers a query with one row a word of it; records what each request handed on. */
     final List<List<Object>> requests = new ArrayList<>();
     final SDOInterface procObject = new SDOInterface() { };
 
+    /** The SDO stand-in: one row a word of the query; it records what each request hands on. */
     final Sdo sdo = new Sdo() {
         @Override
         public List<Map<String, Object>> rows(String query, String updateTargets, String updateTables, SDOParameters parameters) {
             requests.add(Arrays.asList(query, updateTargets, updateTables, parameters));
-            return query.split(" ").length == 1 ? List.of() : Arrays.stream(query.split(" ")).map(word -> Map.<String, Object>of("word", word)).toList();
+            return query.isEmpty() ? List.of() : Arrays.stream(query.split(" ")).map(word -> Map.<String, Object>of("word", word)).toList();
         }
 
         @Override
@@ -52,12 +52,12 @@ class SdoTest extends AppServerTest {
         assertTrue(rows.next());
         assertEquals("prestador", rows.getString(1));
         assertFalse(rows.next());
-        assertFalse(tiss._createSDOResultSet("nada").next());
+        assertFalse(tiss._createSDOResultSet("").next());
 
         SDOParameters parameters = new SDOParameters();
         tiss._createSDOResultSet("a b", "guia", "tmp-guia", parameters);
         tiss._createSDOResultSet("a b", "guia", "tmp-guia");
-        assertEquals(List.of(Arrays.asList("guia prestador", null, null, null), Arrays.asList("nada", null, null, null),
+        assertEquals(List.of(Arrays.asList("guia prestador", null, null, null), Arrays.asList("", null, null, null),
             Arrays.asList("a b", "guia", "tmp-guia", parameters), Arrays.asList("a b", "guia", "tmp-guia", null)), requests);
 
         assertSame(procObject, tiss._createSDOProcObject("tmp-guia"));

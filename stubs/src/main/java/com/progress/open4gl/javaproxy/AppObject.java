@@ -1,6 +1,7 @@
 // Stand-in for the OpenEdge Java Open Client runtime (o4glrt.jar), which only an OpenEdge install ships.
 package com.progress.open4gl.javaproxy;
 
+import appserver.AppServer;
 import com.progress.open4gl.Open4GLException;
 import com.progress.open4gl.ProSQLException;
 import com.progress.open4gl.SDOInterface;
@@ -62,7 +63,7 @@ public class AppObject extends ProObject {
                     }
                 });
         } catch (SQLException e) {
-            throw new ProSQLException(appserver.AppServer.SDO_FAILED, new Object[] {e.getMessage()});
+            throw new ProSQLException(AppServer.SDO_FAILED, new Object[] {e.getMessage()});
         }
     }
 
