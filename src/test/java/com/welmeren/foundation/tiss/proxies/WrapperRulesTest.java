@@ -22,6 +22,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.Objects;
 
 import org.junit.jupiter.api.Test;
 
@@ -65,7 +66,7 @@ class WrapperRulesTest extends AppServerTest {
                 }
             }
             for (String fact : List.of("_getConnectionId", "_getRequestId", "_getProcReturnString", "_getSSLSubjectName", "_isStreaming")) {
-                if (!equal(FoundationTISS.class.getMethod(fact).invoke(tiss), proxy.getClass().getMethod(fact).invoke(proxy))) {
+                if (!Objects.equals(FoundationTISS.class.getMethod(fact).invoke(tiss), proxy.getClass().getMethod(fact).invoke(proxy))) {
                     faults.add(name + "." + fact + " is not the session's");
                 }
             }
@@ -126,17 +127,13 @@ class WrapperRulesTest extends AppServerTest {
             Object sent = received.getInputParameter(position);
             if (args[i] instanceof Holder holder) {
                 Object in = mode == 3 ? value(types[i], position, 0) : null;
-                if (mode == 1 || !equal(in, sent) || !equal(outputs[i], holder.getValue())) {
+                if (mode == 1 || !Objects.equals(in, sent) || !Objects.equals(outputs[i], holder.getValue())) {
                     faults.add(where + ": holder " + position + " mode " + mode + " sent " + sent + " came back " + holder.getValue());
                 }
-            } else if (mode != 1 || !equal(args[i], sent)) {
+            } else if (mode != 1 || !Objects.equals(args[i], sent)) {
                 faults.add(where + ": argument " + position + " mode " + mode + " sent " + sent);
             }
         }
-    }
-
-    private static boolean equal(Object expected, Object actual) {
-        return expected == null ? actual == null : expected.equals(actual);
     }
 
     /** A value of the type for a position: kind 0 goes in, kind 1 comes back. */

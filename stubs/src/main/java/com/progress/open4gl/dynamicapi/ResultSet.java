@@ -1,12 +1,9 @@
 // Stand-in for the OpenEdge Java Open Client runtime (o4glrt.jar), which only an OpenEdge install ships.
 package com.progress.open4gl.dynamicapi;
 
-/** A result set that a call streams back, with the request context that it reads from. */
+/** A result set that a call streams back. An in-process session streams none, so it reads from no context. */
 public class ResultSet {
 
-    private RqContext rqContext;
-
     public void setRqContext(RqContext rqContext) {
-        this.rqContext = rqContext;
     }
 }
