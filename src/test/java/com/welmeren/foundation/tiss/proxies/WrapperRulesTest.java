@@ -86,13 +86,10 @@ class WrapperRulesTest extends AppServerTest {
                 }
             }
         }
-        System.out.println("CHECKED " + faults.size());
         assertEquals(List.of(), faults);
     }
 
-    static int count;
     private void check(Object proxy, Method method, List<String> faults) throws Exception {
-        count++; System.out.println("M " + method);
         String where = method.getDeclaringClass().getSimpleName() + "." + method.getName();
         Class<?>[] types = method.getParameterTypes();
         Object[] args = new Object[types.length];
