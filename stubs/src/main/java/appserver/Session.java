@@ -53,6 +53,7 @@ public final class Session {
 
     public synchronized Handle runPersistent(String name, ParameterSet parameters) throws RunTime4GLException {
         request();
+        returnString = null;
         Function<String, Entry> entries = server.procedures.get(name);
         if (entries == null) {
             throw new RunTime4GLException(AppServer.NOT_FOUND, new Object[] {"procedure " + name + " was not found"});
@@ -64,6 +65,7 @@ public final class Session {
 
     public synchronized void run(Handle instance, String entryName, ParameterSet parameters) throws RunTime4GLException {
         request();
+        returnString = null;
         Running running = instances.get(instance);
         Entry entry = running.entries().apply(entryName);
         if (entry == null) {

@@ -1,6 +1,7 @@
 package com.welmeren.foundation.tiss.proxies;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -24,8 +25,14 @@ class ErrorPathTest extends AppServerTest {
         assertThrows(RunTime4GLException.class, tiss::createPO_fchtissloteanexo);
 
         deploy("api/api-tissloteanexo.p", "tissLoteAnexo", call -> "ok");
-        RunTime4GLException noEntry = assertThrows(RunTime4GLException.class, () -> tiss.createPO_apiTissloteanexo().processaLoteAnexo(new BooleanHolder()));
+        apiTissloteanexo api = tiss.createPO_apiTissloteanexo();
+        assertEquals("ok", api.tissLoteAnexo(memptr("<lote/>"), new MemptrHolder()));
+        RunTime4GLException noEntry = assertThrows(RunTime4GLException.class, () -> api.processaLoteAnexo(new BooleanHolder()));
         assertTrue(noEntry.getMessage().contains("processa-lote-anexo"));
+        assertNull(api._getProcReturnString());
+        api.tissLoteAnexo(memptr("<lote/>"), new MemptrHolder());
+        assertThrows(RunTime4GLException.class, tiss::createPO_apiTissloteguia);
+        assertNull(tiss._getProcReturnString());
     }
 
     @Test
