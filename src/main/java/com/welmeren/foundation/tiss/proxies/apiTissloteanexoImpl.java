@@ -64,7 +64,7 @@ extends Procedure
 
 	// ***************************** Method Summary *****************************
 
-	public Boolean abreDocumentoXML (Memptr arg1, String arg2, Boolean arg3, Boolean arg4)
+	public Boolean abreDocumentoXML (Memptr pcConteudoXML, String pcNomeArquivoXML, Boolean xlArquivoLocal, Boolean preValidarDocumento)
 		throws
 			Open4GLException,
 			RunTime4GLException,
@@ -86,10 +86,10 @@ extends Procedure
 		// follow the 4GL declaration order. The last argument of each setter is the mode: 1 is
 		// input, 2 is output, 3 is input-output. All four values here are input only.
 		ParameterSet params = new ParameterSet (4);
-		params.setMemptrParameter (1, arg1, 1);
-		params.setStringParameter (2, arg2, 1);
-		params.setBooleanParameter (3, arg3, 1);
-		params.setBooleanParameter (4, arg4, 1);
+		params.setMemptrParameter (1, pcConteudoXML, 1);
+		params.setStringParameter (2, pcNomeArquivoXML, 1);
+		params.setBooleanParameter (3, xlArquivoLocal, 1);
+		params.setBooleanParameter (4, preValidarDocumento, 1);
 		// Declares the call as a function returning logical. The type must match the 4GL
 		// function's declared return type.
 		params.setBooleanFunction ();
@@ -129,7 +129,7 @@ extends Procedure
 	/**
 	 * Two input strings and a logical result. The call pattern is the same as abreDocumentoXML.
 	 */
-	public Boolean defineTagTable (String arg1, String arg2)
+	public Boolean defineTagTable (String pcRoot, String pcNomeHandle)
 		throws
 			Open4GLException,
 			RunTime4GLException,
@@ -145,8 +145,8 @@ extends Procedure
 
 
 		ParameterSet params = new ParameterSet (2);
-		params.setStringParameter (1, arg1, 1);
-		params.setStringParameter (2, arg2, 1);
+		params.setStringParameter (1, pcRoot, 1);
+		params.setStringParameter (2, pcNomeHandle, 1);
 		params.setBooleanFunction ();
 
 		runProcedure ("defineTagTable", params);
@@ -273,7 +273,7 @@ extends Procedure
 	}	//	end proxy fechaDocumentoXML : logical
 
 
-	public Boolean criaDocumentoXML (String arg1)
+	public Boolean criaDocumentoXML (String pcRoot)
 		throws
 			Open4GLException,
 			RunTime4GLException,
@@ -290,7 +290,7 @@ extends Procedure
 
 		// One input string and a logical result.
 		ParameterSet params = new ParameterSet (1);
-		params.setStringParameter (1, arg1, 1);
+		params.setStringParameter (1, pcRoot, 1);
 		params.setBooleanFunction ();
 
 		runProcedure ("criaDocumentoXML", params);
@@ -321,7 +321,7 @@ extends Procedure
 	}	//	end proxy criaDocumentoXML : logical
 
 
-	public Boolean createBufferTable (String arg1, Rowid arg2)
+	public Boolean createBufferTable (String pcNomeBuffer, Rowid pRowid)
 		throws
 			Open4GLException,
 			RunTime4GLException,
@@ -337,9 +337,9 @@ extends Procedure
 
 
 		ParameterSet params = new ParameterSet (2);
-		params.setStringParameter (1, arg1, 1);
+		params.setStringParameter (1, pcNomeBuffer, 1);
 		// The Rowid is sent input only. It must identify a row the 4GL side can resolve.
-		params.setRowidParameter (2, arg2, 1);
+		params.setRowidParameter (2, pRowid, 1);
 		params.setBooleanFunction ();
 
 		runProcedure ("createBufferTable", params);
@@ -370,7 +370,7 @@ extends Procedure
 	}	//	end proxy createBufferTable : logical
 
 
-	public Boolean deleteBufferTable (String arg1)
+	public Boolean deleteBufferTable (String pcNomeBuffer)
 		throws
 			Open4GLException,
 			RunTime4GLException,
@@ -386,7 +386,7 @@ extends Procedure
 
 
 		ParameterSet params = new ParameterSet (1);
-		params.setStringParameter (1, arg1, 1);
+		params.setStringParameter (1, pcNomeBuffer, 1);
 		params.setBooleanFunction ();
 
 		runProcedure ("deleteBufferTable", params);
@@ -417,7 +417,7 @@ extends Procedure
 	}	//	end proxy deleteBufferTable : logical
 
 
-	public Boolean criaNivelXML (String arg1)
+	public Boolean criaNivelXML (String pcNomeNivel)
 		throws
 			Open4GLException,
 			RunTime4GLException,
@@ -433,7 +433,7 @@ extends Procedure
 
 
 		ParameterSet params = new ParameterSet (1);
-		params.setStringParameter (1, arg1, 1);
+		params.setStringParameter (1, pcNomeNivel, 1);
 		params.setBooleanFunction ();
 
 		runProcedure ("criaNivelXML", params);
@@ -511,7 +511,7 @@ extends Procedure
 	}	//	end proxy retornaNivelXML : logical
 
 
-	public Boolean criaNodoXML (String arg1, String arg2)
+	public Boolean criaNodoXML (String pcNomeNodo, String pcConteudoNodo)
 		throws
 			Open4GLException,
 			RunTime4GLException,
@@ -527,8 +527,8 @@ extends Procedure
 
 
 		ParameterSet params = new ParameterSet (2);
-		params.setStringParameter (1, arg1, 1);
-		params.setStringParameter (2, arg2, 1);
+		params.setStringParameter (1, pcNomeNodo, 1);
+		params.setStringParameter (2, pcConteudoNodo, 1);
 		params.setBooleanFunction ();
 
 		runProcedure ("criaNodoXML", params);
@@ -559,7 +559,7 @@ extends Procedure
 	}	//	end proxy criaNodoXML : logical
 
 
-	public Boolean criaNodoXMLObrigatorio (String arg1, String arg2)
+	public Boolean criaNodoXMLObrigatorio (String pcNomeNodo, String pcConteudoNodo)
 		throws
 			Open4GLException,
 			RunTime4GLException,
@@ -577,8 +577,8 @@ extends Procedure
 		// Same two-string layout as criaNodoXML but a different 4GL entry. A signature change on
 		// one of them does not carry over to the other.
 		ParameterSet params = new ParameterSet (2);
-		params.setStringParameter (1, arg1, 1);
-		params.setStringParameter (2, arg2, 1);
+		params.setStringParameter (1, pcNomeNodo, 1);
+		params.setStringParameter (2, pcConteudoNodo, 1);
 		params.setBooleanFunction ();
 
 		runProcedure ("criaNodoXMLObrigatorio", params);
@@ -609,7 +609,7 @@ extends Procedure
 	}	//	end proxy criaNodoXMLObrigatorio : logical
 
 
-	public Boolean setAttribute (String arg1, String arg2)
+	public Boolean setAttribute (String pcNomeAtributo, String pcConteudo)
 		throws
 			Open4GLException,
 			RunTime4GLException,
@@ -627,8 +627,8 @@ extends Procedure
 		// setAttribute, setAttributeObrigatorio and setAttributeNivel all send two input strings.
 		// Each runs its own 4GL entry.
 		ParameterSet params = new ParameterSet (2);
-		params.setStringParameter (1, arg1, 1);
-		params.setStringParameter (2, arg2, 1);
+		params.setStringParameter (1, pcNomeAtributo, 1);
+		params.setStringParameter (2, pcConteudo, 1);
 		params.setBooleanFunction ();
 
 		runProcedure ("setAttribute", params);
@@ -659,7 +659,7 @@ extends Procedure
 	}	//	end proxy setAttribute : logical
 
 
-	public Boolean setAttributeObrigatorio (String arg1, String arg2)
+	public Boolean setAttributeObrigatorio (String pcNomeAtributo, String pcConteudo)
 		throws
 			Open4GLException,
 			RunTime4GLException,
@@ -675,8 +675,8 @@ extends Procedure
 
 
 		ParameterSet params = new ParameterSet (2);
-		params.setStringParameter (1, arg1, 1);
-		params.setStringParameter (2, arg2, 1);
+		params.setStringParameter (1, pcNomeAtributo, 1);
+		params.setStringParameter (2, pcConteudo, 1);
 		params.setBooleanFunction ();
 
 		runProcedure ("setAttributeObrigatorio", params);
@@ -707,7 +707,7 @@ extends Procedure
 	}	//	end proxy setAttributeObrigatorio : logical
 
 
-	public Boolean salvaDocumentoXML (String arg1, String arg2)
+	public Boolean salvaDocumentoXML (String pcLocal, String pcArquivo)
 		throws
 			Open4GLException,
 			RunTime4GLException,
@@ -723,8 +723,8 @@ extends Procedure
 
 
 		ParameterSet params = new ParameterSet (2);
-		params.setStringParameter (1, arg1, 1);
-		params.setStringParameter (2, arg2, 1);
+		params.setStringParameter (1, pcLocal, 1);
+		params.setStringParameter (2, pcArquivo, 1);
 		params.setBooleanFunction ();
 
 		runProcedure ("salvaDocumentoXML", params);
@@ -755,7 +755,7 @@ extends Procedure
 	}	//	end proxy salvaDocumentoXML : logical
 
 
-	public Boolean salvaDocumentoXMLmemptr (String arg1, Memptr arg2)
+	public Boolean salvaDocumentoXMLmemptr (String pcArquivo, Memptr pcXML)
 		throws
 			Open4GLException,
 			RunTime4GLException,
@@ -771,10 +771,10 @@ extends Procedure
 
 
 		ParameterSet params = new ParameterSet (2);
-		params.setStringParameter (1, arg1, 1);
+		params.setStringParameter (1, pcArquivo, 1);
 		// The memptr goes in as input only. Bytes come back to Java only through an output
 		// MemptrHolder, as in tissLoteAnexo.
-		params.setMemptrParameter (2, arg2, 1);
+		params.setMemptrParameter (2, pcXML, 1);
 		params.setBooleanFunction ();
 
 		runProcedure ("salvaDocumentoXMLmemptr", params);
@@ -805,7 +805,7 @@ extends Procedure
 	}	//	end proxy salvaDocumentoXMLmemptr : logical
 
 
-	public String toDataXml (GregorianCalendar arg1)
+	public String toDataXml (GregorianCalendar ptData)
 		throws
 			Open4GLException,
 			RunTime4GLException,
@@ -822,7 +822,7 @@ extends Procedure
 
 		ParameterSet params = new ParameterSet (1);
 		// The calendar is sent as a 4GL DATE input parameter.
-		params.setDateParameter (1, arg1, 1);
+		params.setDateParameter (1, ptData, 1);
 		// This is the only String method that calls a function. It sets a character return type
 		// and reads getFunctionReturnValue. The String methods below read getProcedureReturnValue
 		// instead.
@@ -858,7 +858,7 @@ extends Procedure
 	}	//	end proxy to-data-xml : character
 
 
-	public Boolean setAttributeNivel (String arg1, String arg2)
+	public Boolean setAttributeNivel (String pcNomeAtributo, String pcConteudo)
 		throws
 			Open4GLException,
 			RunTime4GLException,
@@ -874,8 +874,8 @@ extends Procedure
 
 
 		ParameterSet params = new ParameterSet (2);
-		params.setStringParameter (1, arg1, 1);
-		params.setStringParameter (2, arg2, 1);
+		params.setStringParameter (1, pcNomeAtributo, 1);
+		params.setStringParameter (2, pcConteudo, 1);
 		params.setBooleanFunction ();
 
 		runProcedure ("setAttributeNivel", params);
@@ -906,7 +906,7 @@ extends Procedure
 	}	//	end proxy setAttributeNivel : logical
 
 
-	public String pi_version_extract (String arg1, String arg2, String arg3, String arg4)
+	public String pi_version_extract (String pcNomeProduto, String pcDiretorioAtual, String pcDiretorioEnviado, String pcListaVersoes)
 		throws
 			Open4GLException,
 			RunTime4GLException,
@@ -924,10 +924,10 @@ extends Procedure
 		// No function type is set, so this runs as an internal procedure. The String returned
 		// below is its RETURN-VALUE, not a function result.
 		ParameterSet params = new ParameterSet (4);
-		params.setStringParameter (1, arg1, 1);
-		params.setStringParameter (2, arg2, 1);
-		params.setStringParameter (3, arg3, 1);
-		params.setStringParameter (4, arg4, 1);
+		params.setStringParameter (1, pcNomeProduto, 1);
+		params.setStringParameter (2, pcDiretorioAtual, 1);
+		params.setStringParameter (3, pcDiretorioEnviado, 1);
+		params.setStringParameter (4, pcListaVersoes, 1);
 
 		runProcedure ("pi_version_extract", params);
 
@@ -957,7 +957,7 @@ extends Procedure
 	}	//	end proxy pi_version_extract : character
 
 
-	public String leDocumentoXML (Handle arg1, Handle arg2, Integer arg3, Integer arg4, Integer arg5)
+	public String leDocumentoXML (Handle tthTable, Handle tthRoot, Integer pcStartValue, Integer pcDepthToStartTags, Integer pcDepthToStopTags)
 		throws
 			Open4GLException,
 			RunTime4GLException,
@@ -975,11 +975,11 @@ extends Procedure
 		// Two handles and three integers, all input. The handles must refer to objects valid in
 		// the AppServer session.
 		ParameterSet params = new ParameterSet (5);
-		params.setHandleParameter (1, arg1, 1);
-		params.setHandleParameter (2, arg2, 1);
-		params.setIntegerParameter (3, arg3, 1);
-		params.setIntegerParameter (4, arg4, 1);
-		params.setIntegerParameter (5, arg5, 1);
+		params.setHandleParameter (1, tthTable, 1);
+		params.setHandleParameter (2, tthRoot, 1);
+		params.setIntegerParameter (3, pcStartValue, 1);
+		params.setIntegerParameter (4, pcDepthToStartTags, 1);
+		params.setIntegerParameter (5, pcDepthToStopTags, 1);
 
 		runProcedure ("leDocumentoXML", params);
 
@@ -1009,7 +1009,7 @@ extends Procedure
 	}	//	end proxy leDocumentoXML : character
 
 
-	public String gravaNodoXml (Handle arg1, String arg2, Integer arg3, Handle arg4, IntHolder arg5)
+	public String gravaNodoXml (Handle tthTagTable, String pcConteudo, Integer auxNivel, Handle tthRoot, IntHolder iRet)
 		throws
 			Open4GLException,
 			RunTime4GLException,
@@ -1025,21 +1025,21 @@ extends Procedure
 
 
 		ParameterSet params = new ParameterSet (5);
-		params.setHandleParameter (1, arg1, 1);
-		params.setStringParameter (2, arg2, 1);
-		params.setIntegerParameter (3, arg3, 1);
-		params.setHandleParameter (4, arg4, 1);
-		// Mode 3 sends the holder's current value and receives the 4GL value back. arg5 itself
+		params.setHandleParameter (1, tthTagTable, 1);
+		params.setStringParameter (2, pcConteudo, 1);
+		params.setIntegerParameter (3, auxNivel, 1);
+		params.setHandleParameter (4, tthRoot, 1);
+		// Mode 3 sends the holder's current value and receives the 4GL value back. iRet itself
 		// must be non-null, or getValue throws NullPointerException before anything is sent. For
 		// example, a holder holding 4 goes in as 4 and holds whatever the 4GL entry assigned once
 		// the call returns.
-		params.setIntegerParameter (5, (Integer)arg5.getValue (), 3);
+		params.setIntegerParameter (5, (Integer)iRet.getValue (), 3);
 
 		runProcedure ("grava-nodo-xml", params);
 
-		// The holder is updated only after runProcedure returns normally. If the call throws, arg5
+		// The holder is updated only after runProcedure returns normally. If the call throws, iRet
 		// keeps the value the caller put in.
-		arg5.setValue (params.getOutputParameter (5));
+		iRet.setValue (params.getOutputParameter (5));
 
 		if (__rqContext != null) {
 			// *** the 4gl request is still active or
@@ -1067,7 +1067,7 @@ extends Procedure
 	}	//	end proxy grava-nodo-xml : character
 
 
-	public String buscaId (Handle arg1, Integer arg2, IntHolder arg3)
+	public String buscaId (Handle tthTable, Integer auxNivel, IntHolder iRet)
 		throws
 			Open4GLException,
 			RunTime4GLException,
@@ -1083,17 +1083,17 @@ extends Procedure
 
 
 		ParameterSet params = new ParameterSet (3);
-		params.setHandleParameter (1, arg1, 1);
-		params.setIntegerParameter (2, arg2, 1);
-		// Mode 2 with null sends nothing. Whatever arg3 held before is ignored and overwritten
+		params.setHandleParameter (1, tthTable, 1);
+		params.setIntegerParameter (2, auxNivel, 1);
+		// Mode 2 with null sends nothing. Whatever iRet held before is ignored and overwritten
 		// below.
 		params.setIntegerParameter (3, null, 2);
 
 		runProcedure ("busca-id", params);
 
-		// arg3 must be non-null, or setValue throws NullPointerException after the 4GL call has
+		// iRet must be non-null, or setValue throws NullPointerException after the 4GL call has
 		// already run.
-		arg3.setValue (params.getOutputParameter (3));
+		iRet.setValue (params.getOutputParameter (3));
 
 		if (__rqContext != null) {
 			// *** the 4gl request is still active or
@@ -1167,7 +1167,7 @@ extends Procedure
 	}	//	end proxy reset-tmpXML : character
 
 
-	public String vermensis (Integer arg1, Boolean arg2, Boolean arg3, StringHolder arg4, StringHolder arg5)
+	public String vermensis (Integer ix, Boolean ivl, Boolean icolback, StringHolder psDisplay, StringHolder psAjuda)
 		throws
 			Open4GLException,
 			RunTime4GLException,
@@ -1183,9 +1183,9 @@ extends Procedure
 
 
 		ParameterSet params = new ParameterSet (5);
-		params.setIntegerParameter (1, arg1, 1);
-		params.setBooleanParameter (2, arg2, 1);
-		params.setBooleanParameter (3, arg3, 1);
+		params.setIntegerParameter (1, ix, 1);
+		params.setBooleanParameter (2, ivl, 1);
+		params.setBooleanParameter (3, icolback, 1);
 		// Positions 4 and 5 are output only. Their holders are filled in this same order after the
 		// call.
 		params.setStringParameter (4, null, 2);
@@ -1193,8 +1193,8 @@ extends Procedure
 
 		runProcedure ("vermensis", params);
 
-		arg4.setValue (params.getOutputParameter (4));
-		arg5.setValue (params.getOutputParameter (5));
+		psDisplay.setValue (params.getOutputParameter (4));
+		psAjuda.setValue (params.getOutputParameter (5));
 
 		if (__rqContext != null) {
 			// *** the 4gl request is still active or
@@ -1222,7 +1222,7 @@ extends Procedure
 	}	//	end proxy vermensis : character
 
 
-	public String vermenret (Integer arg1, Boolean arg2, Boolean arg3, StringHolder arg4, StringHolder arg5, IntHolder arg6, BooleanHolder arg7)
+	public String vermenret (Integer ix, Boolean ivl, Boolean plRet, StringHolder psDisplay, StringHolder psAjuda, IntHolder inivelChr, BooleanHolder plResult)
 		throws
 			Open4GLException,
 			RunTime4GLException,
@@ -1241,9 +1241,9 @@ extends Procedure
 		// against a different entry, so their positions must be kept in step with their own 4GL
 		// declarations, not with each other.
 		ParameterSet params = new ParameterSet (7);
-		params.setIntegerParameter (1, arg1, 1);
-		params.setBooleanParameter (2, arg2, 1);
-		params.setBooleanParameter (3, arg3, 1);
+		params.setIntegerParameter (1, ix, 1);
+		params.setBooleanParameter (2, ivl, 1);
+		params.setBooleanParameter (3, plRet, 1);
 		params.setStringParameter (4, null, 2);
 		params.setStringParameter (5, null, 2);
 		params.setIntegerParameter (6, null, 2);
@@ -1251,12 +1251,12 @@ extends Procedure
 
 		runProcedure ("vermenret", params);
 
-		// The outputs are read back by position. Every holder from arg4 to arg7 must be non-null,
+		// The outputs are read back by position. Every holder from psDisplay to plResult must be non-null,
 		// or a NullPointerException interrupts the copying partway.
-		arg4.setValue (params.getOutputParameter (4));
-		arg5.setValue (params.getOutputParameter (5));
-		arg6.setValue (params.getOutputParameter (6));
-		arg7.setValue (params.getOutputParameter (7));
+		psDisplay.setValue (params.getOutputParameter (4));
+		psAjuda.setValue (params.getOutputParameter (5));
+		inivelChr.setValue (params.getOutputParameter (6));
+		plResult.setValue (params.getOutputParameter (7));
 
 		if (__rqContext != null) {
 			// *** the 4gl request is still active or
@@ -1284,7 +1284,7 @@ extends Procedure
 	}	//	end proxy vermenret : character
 
 
-	public String localizaMensiste (Integer arg1, Boolean arg2, Boolean arg3, StringHolder arg4, StringHolder arg5, IntHolder arg6, BooleanHolder arg7)
+	public String localizaMensiste (Integer cod, Boolean useDefault, Boolean utilizaMsg, StringHolder msgRet, StringHolder msgAju, IntHolder nrNivEfe, BooleanHolder plResult)
 		throws
 			Open4GLException,
 			RunTime4GLException,
@@ -1301,9 +1301,9 @@ extends Procedure
 
 		// Same seven-parameter layout as vermenret. Outputs 4 to 7 are copied back after the call.
 		ParameterSet params = new ParameterSet (7);
-		params.setIntegerParameter (1, arg1, 1);
-		params.setBooleanParameter (2, arg2, 1);
-		params.setBooleanParameter (3, arg3, 1);
+		params.setIntegerParameter (1, cod, 1);
+		params.setBooleanParameter (2, useDefault, 1);
+		params.setBooleanParameter (3, utilizaMsg, 1);
 		params.setStringParameter (4, null, 2);
 		params.setStringParameter (5, null, 2);
 		params.setIntegerParameter (6, null, 2);
@@ -1311,10 +1311,10 @@ extends Procedure
 
 		runProcedure ("localiza-mensiste", params);
 
-		arg4.setValue (params.getOutputParameter (4));
-		arg5.setValue (params.getOutputParameter (5));
-		arg6.setValue (params.getOutputParameter (6));
-		arg7.setValue (params.getOutputParameter (7));
+		msgRet.setValue (params.getOutputParameter (4));
+		msgAju.setValue (params.getOutputParameter (5));
+		nrNivEfe.setValue (params.getOutputParameter (6));
+		plResult.setValue (params.getOutputParameter (7));
 
 		if (__rqContext != null) {
 			// *** the 4gl request is still active or
@@ -1342,7 +1342,7 @@ extends Procedure
 	}	//	end proxy localiza-mensiste : character
 
 
-	public String tissLoteAnexo (Memptr arg1, MemptrHolder arg2)
+	public String tissLoteAnexo (Memptr xml, MemptrHolder respXML)
 		throws
 			Open4GLException,
 			RunTime4GLException,
@@ -1358,16 +1358,16 @@ extends Procedure
 
 
 		ParameterSet params = new ParameterSet (2);
-		params.setMemptrParameter (1, arg1, 1);
-		// The response memptr is output only. Nothing is sent in this slot, and arg2 receives the
+		params.setMemptrParameter (1, xml, 1);
+		// The response memptr is output only. Nothing is sent in this slot, and respXML receives the
 		// 4GL memptr once the call returns.
 		params.setMemptrParameter (2, null, 2);
 
 		runProcedure ("tissLoteAnexo", params);
 
-		// If runProcedure throws, arg2 is left unchanged, so callers cannot tell from the holder
+		// If runProcedure throws, respXML is left unchanged, so callers cannot tell from the holder
 		// alone that the call failed.
-		arg2.setValue (params.getOutputParameter (2));
+		respXML.setValue (params.getOutputParameter (2));
 
 		if (__rqContext != null) {
 			// *** the 4gl request is still active or
@@ -1395,7 +1395,7 @@ extends Procedure
 	}	//	end proxy tissLoteAnexo : character
 
 
-	public String desmembraLoteAnexo (Memptr arg1, BooleanHolder arg2)
+	public String desmembraLoteAnexo (Memptr xmlIn, BooleanHolder plret)
 		throws
 			Open4GLException,
 			RunTime4GLException,
@@ -1411,14 +1411,14 @@ extends Procedure
 
 
 		ParameterSet params = new ParameterSet (2);
-		params.setMemptrParameter (1, arg1, 1);
+		params.setMemptrParameter (1, xmlIn, 1);
 		// The logical result travels in an output parameter. The String return is the procedure's
 		// RETURN-VALUE.
 		params.setBooleanParameter (2, null, 2);
 
 		runProcedure ("desmembra-lote-anexo", params);
 
-		arg2.setValue (params.getOutputParameter (2));
+		plret.setValue (params.getOutputParameter (2));
 
 		if (__rqContext != null) {
 			// *** the 4gl request is still active or
@@ -1446,7 +1446,7 @@ extends Procedure
 	}	//	end proxy desmembra-lote-anexo : character
 
 
-	public String processaLoteAnexo (BooleanHolder arg1)
+	public String processaLoteAnexo (BooleanHolder plret)
 		throws
 			Open4GLException,
 			RunTime4GLException,
@@ -1468,7 +1468,7 @@ extends Procedure
 
 		runProcedure ("processa-lote-anexo", params);
 
-		arg1.setValue (params.getOutputParameter (1));
+		plret.setValue (params.getOutputParameter (1));
 
 		if (__rqContext != null) {
 			// *** the 4gl request is still active or
@@ -1496,7 +1496,7 @@ extends Procedure
 	}	//	end proxy processa-lote-anexo : character
 
 
-	public String acessaPrestador (String arg1, String arg2, String arg3, String arg4, BooleanHolder arg5)
+	public String acessaPrestador (String auxCdMed, String auxNrMed, String auxEstDer, String auxCbo, BooleanHolder iRet)
 		throws
 			Open4GLException,
 			RunTime4GLException,
@@ -1512,16 +1512,16 @@ extends Procedure
 
 
 		ParameterSet params = new ParameterSet (5);
-		params.setStringParameter (1, arg1, 1);
-		params.setStringParameter (2, arg2, 1);
-		params.setStringParameter (3, arg3, 1);
-		params.setStringParameter (4, arg4, 1);
-		// Four input strings and one output logical. arg5 must be non-null to receive it.
+		params.setStringParameter (1, auxCdMed, 1);
+		params.setStringParameter (2, auxNrMed, 1);
+		params.setStringParameter (3, auxEstDer, 1);
+		params.setStringParameter (4, auxCbo, 1);
+		// Four input strings and one output logical. iRet must be non-null to receive it.
 		params.setBooleanParameter (5, null, 2);
 
 		runProcedure ("acessa-prestador", params);
 
-		arg5.setValue (params.getOutputParameter (5));
+		iRet.setValue (params.getOutputParameter (5));
 
 		if (__rqContext != null) {
 			// *** the 4gl request is still active or
@@ -1549,7 +1549,7 @@ extends Procedure
 	}	//	end proxy acessa-prestador : character
 
 
-	public String procuraGuia (String arg1, BooleanHolder arg2, BooleanHolder arg3)
+	public String procuraGuia (String pcNumero, BooleanHolder iRet, BooleanHolder lErro)
 		throws
 			Open4GLException,
 			RunTime4GLException,
@@ -1565,15 +1565,15 @@ extends Procedure
 
 
 		ParameterSet params = new ParameterSet (3);
-		params.setStringParameter (1, arg1, 1);
+		params.setStringParameter (1, pcNumero, 1);
 		// Two separate output logicals. procuraDocto uses the same layout with a different entry.
 		params.setBooleanParameter (2, null, 2);
 		params.setBooleanParameter (3, null, 2);
 
 		runProcedure ("procura-guia", params);
 
-		arg2.setValue (params.getOutputParameter (2));
-		arg3.setValue (params.getOutputParameter (3));
+		iRet.setValue (params.getOutputParameter (2));
+		lErro.setValue (params.getOutputParameter (3));
 
 		if (__rqContext != null) {
 			// *** the 4gl request is still active or
@@ -1601,7 +1601,7 @@ extends Procedure
 	}	//	end proxy procura-guia : character
 
 
-	public String procuraDocto (String arg1, BooleanHolder arg2, BooleanHolder arg3)
+	public String procuraDocto (String pcNumero, BooleanHolder iRet, BooleanHolder lErro)
 		throws
 			Open4GLException,
 			RunTime4GLException,
@@ -1617,15 +1617,15 @@ extends Procedure
 
 
 		ParameterSet params = new ParameterSet (3);
-		params.setStringParameter (1, arg1, 1);
-		// Two output logicals, copied into arg2 and arg3 in position order.
+		params.setStringParameter (1, pcNumero, 1);
+		// Two output logicals, copied into iRet and lErro in position order.
 		params.setBooleanParameter (2, null, 2);
 		params.setBooleanParameter (3, null, 2);
 
 		runProcedure ("procura-docto", params);
 
-		arg2.setValue (params.getOutputParameter (2));
-		arg3.setValue (params.getOutputParameter (3));
+		iRet.setValue (params.getOutputParameter (2));
+		lErro.setValue (params.getOutputParameter (3));
 
 		if (__rqContext != null) {
 			// *** the 4gl request is still active or
@@ -1653,7 +1653,7 @@ extends Procedure
 	}	//	end proxy procura-docto : character
 
 
-	public String buscaDadosExecCompl (String arg1, StringHolder arg2, StringHolder arg3, StringHolder arg4, StringHolder arg5, StringHolder arg6)
+	public String buscaDadosExecCompl (String keyList, StringHolder auxApelido, StringHolder auxConselho, StringHolder auxNumConselho, StringHolder auxEspecTISS, StringHolder acCodCNES)
 		throws
 			Open4GLException,
 			RunTime4GLException,
@@ -1669,7 +1669,7 @@ extends Procedure
 
 
 		ParameterSet params = new ParameterSet (6);
-		params.setStringParameter (1, arg1, 1);
+		params.setStringParameter (1, keyList, 1);
 		// Five output strings follow one input. All five holders must be non-null, since each is
 		// filled in turn after the call.
 		params.setStringParameter (2, null, 2);
@@ -1680,11 +1680,11 @@ extends Procedure
 
 		runProcedure ("busca-dados-exec-compl", params);
 
-		arg2.setValue (params.getOutputParameter (2));
-		arg3.setValue (params.getOutputParameter (3));
-		arg4.setValue (params.getOutputParameter (4));
-		arg5.setValue (params.getOutputParameter (5));
-		arg6.setValue (params.getOutputParameter (6));
+		auxApelido.setValue (params.getOutputParameter (2));
+		auxConselho.setValue (params.getOutputParameter (3));
+		auxNumConselho.setValue (params.getOutputParameter (4));
+		auxEspecTISS.setValue (params.getOutputParameter (5));
+		acCodCNES.setValue (params.getOutputParameter (6));
 
 		if (__rqContext != null) {
 			// *** the 4gl request is still active or
@@ -1712,7 +1712,7 @@ extends Procedure
 	}	//	end proxy busca-dados-exec-compl : character
 
 
-	public String gravaMensagemApi (Integer arg1, Boolean arg2, String arg3, String arg4)
+	public String gravaMensagemApi (Integer codigo, Boolean lErro, String pcErro, String pcMensagem)
 		throws
 			Open4GLException,
 			RunTime4GLException,
@@ -1729,10 +1729,10 @@ extends Procedure
 
 		// All four parameters are input. The only thing returned is the procedure's RETURN-VALUE.
 		ParameterSet params = new ParameterSet (4);
-		params.setIntegerParameter (1, arg1, 1);
-		params.setBooleanParameter (2, arg2, 1);
-		params.setStringParameter (3, arg3, 1);
-		params.setStringParameter (4, arg4, 1);
+		params.setIntegerParameter (1, codigo, 1);
+		params.setBooleanParameter (2, lErro, 1);
+		params.setStringParameter (3, pcErro, 1);
+		params.setStringParameter (4, pcMensagem, 1);
 
 		runProcedure ("grava-mensagem-api", params);
 
@@ -1762,7 +1762,7 @@ extends Procedure
 	}	//	end proxy grava-mensagem-api : character
 
 
-	public String montaXmlErro (MemptrHolder arg1)
+	public String montaXmlErro (MemptrHolder par_retorno)
 		throws
 			Open4GLException,
 			RunTime4GLException,
@@ -1784,7 +1784,7 @@ extends Procedure
 
 		runProcedure ("monta-xml-erro", params);
 
-		arg1.setValue (params.getOutputParameter (1));
+		par_retorno.setValue (params.getOutputParameter (1));
 
 		if (__rqContext != null) {
 			// *** the 4gl request is still active or
@@ -1812,7 +1812,7 @@ extends Procedure
 	}	//	end proxy monta-xml-erro : character
 
 
-	public String respostaLoteAnexo (MemptrHolder arg1)
+	public String respostaLoteAnexo (MemptrHolder pudTable)
 		throws
 			Open4GLException,
 			RunTime4GLException,
@@ -1834,7 +1834,7 @@ extends Procedure
 
 		runProcedure ("resposta-lote-anexo", params);
 
-		arg1.setValue (params.getOutputParameter (1));
+		pudTable.setValue (params.getOutputParameter (1));
 
 		if (__rqContext != null) {
 			// *** the 4gl request is still active or
@@ -1862,7 +1862,7 @@ extends Procedure
 	}	//	end proxy resposta-lote-anexo : character
 
 
-	public String verificaVersao (String arg1, StringHolder arg2)
+	public String verificaVersao (String pcVersao, StringHolder retorno)
 		throws
 			Open4GLException,
 			RunTime4GLException,
@@ -1878,14 +1878,14 @@ extends Procedure
 
 
 		ParameterSet params = new ParameterSet (2);
-		params.setStringParameter (1, arg1, 1);
+		params.setStringParameter (1, pcVersao, 1);
 		// The version string goes in at position 1. Position 2 is output only and is copied into
-		// arg2.
+		// retorno.
 		params.setStringParameter (2, null, 2);
 
 		runProcedure ("verifica-versao", params);
 
-		arg2.setValue (params.getOutputParameter (2));
+		retorno.setValue (params.getOutputParameter (2));
 
 		if (__rqContext != null) {
 			// *** the 4gl request is still active or

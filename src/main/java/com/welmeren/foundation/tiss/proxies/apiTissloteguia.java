@@ -204,10 +204,10 @@ public class apiTissloteguia
 		return m_apiTissloteguiaImpl.setAttributeNivel(p_cnivel, p_cattValue);
 	}
 	
-	public String pi_version_extract(String p_verion, String p_productnanme, String p_oldfield, String p_newfield)
+	public String pi_version_extract(String p_version, String p_productname, String p_oldfield, String p_newfield)
 		throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
-		return m_apiTissloteguiaImpl.pi_version_extract(p_verion, p_productnanme, p_oldfield, p_newfield);
+		return m_apiTissloteguiaImpl.pi_version_extract(p_version, p_productname, p_oldfield, p_newfield);
 	}
 	
 	public String leDocumentoXML(Handle p_hxltemp, Handle p_httable, Integer p_lempty, Integer p_ciPosicao, Integer p_cilength)

@@ -47,8 +47,8 @@ public final class apiTissloteguiaImpl extends Procedure
 	 * Four inputs, sent in the order the ABL function declares them. The result is the function's
 	 * own logical value.
 	 */
-	public Boolean abreDocumentoXML(Memptr xml, String string_1,
-		Boolean boolean_2, Boolean boolean_3)
+	public Boolean abreDocumentoXML(Memptr xml, String p_cnameurl,
+		Boolean p_cutfthrough, Boolean p_clockext)
 		throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
 		RqContext context = null;
@@ -62,9 +62,9 @@ public final class apiTissloteguiaImpl extends Procedure
 		ParameterSet parameterset = new ParameterSet(4);
 		// Mode 1 sends the value in only; nothing is read back from this slot.
 		parameterset.setMemptrParameter(1, xml, 1);
-		parameterset.setStringParameter(2, string_1, 1);
-		parameterset.setBooleanParameter(3, boolean_2, 1);
-		parameterset.setBooleanParameter(4, boolean_3, 1);
+		parameterset.setStringParameter(2, p_cnameurl, 1);
+		parameterset.setBooleanParameter(3, p_cutfthrough, 1);
+		parameterset.setBooleanParameter(4, p_clockext, 1);
 		// Marks the call as a logical function, so the result comes from getFunctionReturnValue
 		// and not from the procedure's return string.
 		parameterset.setBooleanFunction();
@@ -85,7 +85,7 @@ public final class apiTissloteguiaImpl extends Procedure
 	/**
 	 * Two string inputs, logical function result.
 	 */
-	public Boolean defineTagTable(String string_1, String string_2)
+	public Boolean defineTagTable(String p_chttemp, String p_cxltemp)
 		throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
 		RqContext context = null;
@@ -93,8 +93,8 @@ public final class apiTissloteguiaImpl extends Procedure
 		if(!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(2);
-		parameterset.setStringParameter(1, string_1, 1);
-		parameterset.setStringParameter(2, string_2, 1);
+		parameterset.setStringParameter(1, p_chttemp, 1);
+		parameterset.setStringParameter(2, p_cxltemp, 1);
 		parameterset.setBooleanFunction();
 		runProcedure("defineTagTable", parameterset);
 		if(context != null)
@@ -160,7 +160,7 @@ public final class apiTissloteguiaImpl extends Procedure
 	/**
 	 * One string input, logical function result.
 	 */
-	public Boolean criaDocumentoXML(String string_1)
+	public Boolean criaDocumentoXML(String p_cprimeiroTag)
 		throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
 		RqContext context = null;
@@ -168,7 +168,7 @@ public final class apiTissloteguiaImpl extends Procedure
 		if(!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(1);
-		parameterset.setStringParameter(1, string_1, 1);
+		parameterset.setStringParameter(1, p_cprimeiroTag, 1);
 		parameterset.setBooleanFunction();
 		runProcedure("criaDocumentoXML", parameterset);
 		if(context != null)
@@ -185,7 +185,7 @@ public final class apiTissloteguiaImpl extends Procedure
 	/**
 	 * The second input is a Rowid and is passed with its own setter, not as a string.
 	 */
-	public Boolean createBufferTable(String string_1, Rowid rowid_2)
+	public Boolean createBufferTable(String p_chttable, Rowid p_rrecord)
 		throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
 		RqContext context = null;
@@ -193,8 +193,8 @@ public final class apiTissloteguiaImpl extends Procedure
 		if(!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(2);
-		parameterset.setStringParameter(1, string_1, 1);
-		parameterset.setRowidParameter(2, rowid_2, 1);
+		parameterset.setStringParameter(1, p_chttable, 1);
+		parameterset.setRowidParameter(2, p_rrecord, 1);
 		parameterset.setBooleanFunction();
 		runProcedure("createBufferTable", parameterset);
 		if(context != null)
@@ -211,7 +211,7 @@ public final class apiTissloteguiaImpl extends Procedure
 	/**
 	 * One string input, logical function result.
 	 */
-	public Boolean deleteBufferTable(String string_1)
+	public Boolean deleteBufferTable(String p_chttable)
 		throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
 		RqContext context = null;
@@ -219,7 +219,7 @@ public final class apiTissloteguiaImpl extends Procedure
 		if(!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(1);
-		parameterset.setStringParameter(1, string_1, 1);
+		parameterset.setStringParameter(1, p_chttable, 1);
 		parameterset.setBooleanFunction();
 		runProcedure("deleteBufferTable", parameterset);
 		if(context != null)
@@ -236,7 +236,7 @@ public final class apiTissloteguiaImpl extends Procedure
 	/**
 	 * One string input, logical function result.
 	 */
-	public Boolean criaNivelXML(String string_1)
+	public Boolean criaNivelXML(String p_cnivel)
 		throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
 		RqContext context = null;
@@ -244,7 +244,7 @@ public final class apiTissloteguiaImpl extends Procedure
 		if(!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(1);
-		parameterset.setStringParameter(1, string_1, 1);
+		parameterset.setStringParameter(1, p_cnivel, 1);
 		parameterset.setBooleanFunction();
 		runProcedure("criaNivelXML", parameterset);
 		if(context != null)
@@ -285,7 +285,7 @@ public final class apiTissloteguiaImpl extends Procedure
 	/**
 	 * Two string inputs, logical function result.
 	 */
-	public Boolean criaNodoXML(String string_1, String string_2)
+	public Boolean criaNodoXML(String p_cname, String p_cvalue)
 		throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
 		RqContext context = null;
@@ -293,8 +293,8 @@ public final class apiTissloteguiaImpl extends Procedure
 		if(!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(2);
-		parameterset.setStringParameter(1, string_1, 1);
-		parameterset.setStringParameter(2, string_2, 1);
+		parameterset.setStringParameter(1, p_cname, 1);
+		parameterset.setStringParameter(2, p_cvalue, 1);
 		parameterset.setBooleanFunction();
 		runProcedure("criaNodoXML", parameterset);
 		if(context != null)
@@ -311,7 +311,7 @@ public final class apiTissloteguiaImpl extends Procedure
 	/**
 	 * Same shape as criaNodoXML, but it calls a separate ABL function.
 	 */
-	public Boolean criaNodoXMLObrigatorio(String string_1, String string_2)
+	public Boolean criaNodoXMLObrigatorio(String p_cname, String p_cvalue)
 		throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
 		RqContext context = null;
@@ -319,8 +319,8 @@ public final class apiTissloteguiaImpl extends Procedure
 		if(!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(2);
-		parameterset.setStringParameter(1, string_1, 1);
-		parameterset.setStringParameter(2, string_2, 1);
+		parameterset.setStringParameter(1, p_cname, 1);
+		parameterset.setStringParameter(2, p_cvalue, 1);
 		parameterset.setBooleanFunction();
 		runProcedure("criaNodoXMLObrigatorio", parameterset);
 		if(context != null)
@@ -337,7 +337,7 @@ public final class apiTissloteguiaImpl extends Procedure
 	/**
 	 * Two string inputs, logical function result.
 	 */
-	public Boolean setAttribute(String string_1, String string_2)
+	public Boolean setAttribute(String p_cattNome, String p_cattValor)
 		throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
 		RqContext context = null;
@@ -345,8 +345,8 @@ public final class apiTissloteguiaImpl extends Procedure
 		if(!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(2);
-		parameterset.setStringParameter(1, string_1, 1);
-		parameterset.setStringParameter(2, string_2, 1);
+		parameterset.setStringParameter(1, p_cattNome, 1);
+		parameterset.setStringParameter(2, p_cattValor, 1);
 		parameterset.setBooleanFunction();
 		runProcedure("setAttribute", parameterset);
 		if(context != null)
@@ -363,7 +363,7 @@ public final class apiTissloteguiaImpl extends Procedure
 	/**
 	 * Same shape as setAttribute, but it calls a separate ABL function.
 	 */
-	public Boolean setAttributeObrigatorio(String string_1, String string_2)
+	public Boolean setAttributeObrigatorio(String p_cattNome, String p_cattValor)
 		throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
 		RqContext context = null;
@@ -371,8 +371,8 @@ public final class apiTissloteguiaImpl extends Procedure
 		if(!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(2);
-		parameterset.setStringParameter(1, string_1, 1);
-		parameterset.setStringParameter(2, string_2, 1);
+		parameterset.setStringParameter(1, p_cattNome, 1);
+		parameterset.setStringParameter(2, p_cattValor, 1);
 		parameterset.setBooleanFunction();
 		runProcedure("setAttributeObrigatorio", parameterset);
 		if(context != null)
@@ -389,7 +389,7 @@ public final class apiTissloteguiaImpl extends Procedure
 	/**
 	 * Two string inputs, logical function result.
 	 */
-	public Boolean salvaDocumentoXML(String string_1, String string_2)
+	public Boolean salvaDocumentoXML(String p_chNome, String p_chdiretorio)
 		throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
 		RqContext context = null;
@@ -397,8 +397,8 @@ public final class apiTissloteguiaImpl extends Procedure
 		if(!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(2);
-		parameterset.setStringParameter(1, string_1, 1);
-		parameterset.setStringParameter(2, string_2, 1);
+		parameterset.setStringParameter(1, p_chNome, 1);
+		parameterset.setStringParameter(2, p_chdiretorio, 1);
 		parameterset.setBooleanFunction();
 		runProcedure("salvaDocumentoXML", parameterset);
 		if(context != null)
@@ -415,7 +415,7 @@ public final class apiTissloteguiaImpl extends Procedure
 	/**
 	 * Same entry shape as salvaDocumentoXML, but the second input is a Memptr.
 	 */
-	public Boolean salvaDocumentoXMLmemptr(String string_1, Memptr xml )
+	public Boolean salvaDocumentoXMLmemptr(String p_chNome, Memptr xml )
 		throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
 		RqContext context = null;
@@ -423,7 +423,7 @@ public final class apiTissloteguiaImpl extends Procedure
 		if(!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(2);
-		parameterset.setStringParameter(1, string_1, 1);
+		parameterset.setStringParameter(1, p_chNome, 1);
 		parameterset.setMemptrParameter(2, xml, 1);
 		parameterset.setBooleanFunction();
 		runProcedure("salvaDocumentoXMLmemptr", parameterset);
@@ -441,7 +441,7 @@ public final class apiTissloteguiaImpl extends Procedure
 	/**
 	 * Only function here that returns a character value instead of a logical one.
 	 */
-	public String toDataXml(GregorianCalendar gregoriancalendar_1)
+	public String toDataXml(GregorianCalendar p_dData)
 		throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
 		RqContext context = null;
@@ -450,7 +450,7 @@ public final class apiTissloteguiaImpl extends Procedure
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(1);
 		// The calendar is sent as an ABL date through the date setter.
-		parameterset.setDateParameter(1, gregoriancalendar_1, 1);
+		parameterset.setDateParameter(1, p_dData, 1);
 		// The character-function marker must agree with the cast on the return line, or that cast
 		// fails.
 		parameterset.setStringFunction();
@@ -469,7 +469,7 @@ public final class apiTissloteguiaImpl extends Procedure
 	/**
 	 * Two string inputs, logical function result.
 	 */
-	public Boolean setAttributeNivel(String string_1, String string_2)
+	public Boolean setAttributeNivel(String p_cnivel, String p_cattValue)
 		throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
 		RqContext context = null;
@@ -477,8 +477,8 @@ public final class apiTissloteguiaImpl extends Procedure
 		if(!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(2);
-		parameterset.setStringParameter(1, string_1, 1);
-		parameterset.setStringParameter(2, string_2, 1);
+		parameterset.setStringParameter(1, p_cnivel, 1);
+		parameterset.setStringParameter(2, p_cattValue, 1);
 		parameterset.setBooleanFunction();
 		runProcedure("setAttributeNivel", parameterset);
 		if(context != null)
@@ -496,8 +496,8 @@ public final class apiTissloteguiaImpl extends Procedure
 	 * No function marker here, so the entry runs as an internal procedure. The String returned is
 	 * its return value, not a function result.
 	 */
-	public String pi_version_extract(String string_1,
-		String string_2, String string_3, String string_4)
+	public String pi_version_extract(String p_version,
+		String p_productname, String p_oldfield, String p_newfield)
 		throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
 		RqContext context = null;
@@ -505,10 +505,10 @@ public final class apiTissloteguiaImpl extends Procedure
 		if(!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(4);
-		parameterset.setStringParameter(1, string_1, 1);
-		parameterset.setStringParameter(2, string_2, 1);
-		parameterset.setStringParameter(3, string_3, 1);
-		parameterset.setStringParameter(4, string_4, 1);
+		parameterset.setStringParameter(1, p_version, 1);
+		parameterset.setStringParameter(2, p_productname, 1);
+		parameterset.setStringParameter(3, p_oldfield, 1);
+		parameterset.setStringParameter(4, p_newfield, 1);
 		// The name is kept with underscores, unlike the hyphenated entries below, and must stay
 		// exactly as written.
 		runProcedure("pi_version_extract", parameterset);
@@ -529,8 +529,8 @@ public final class apiTissloteguiaImpl extends Procedure
 	 * All five parameters are inputs: two handles and three integers. Nothing comes back except
 	 * the return string.
 	 */
-	public String leDocumentoXML(Handle handle_1, Handle handle_2,
-		Integer integer_3, Integer integer_4, Integer integer_5)
+	public String leDocumentoXML(Handle p_hxltemp, Handle p_httable,
+		Integer p_lempty, Integer p_ciPosicao, Integer p_cilength)
 		throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
 		RqContext context = null;
@@ -538,11 +538,11 @@ public final class apiTissloteguiaImpl extends Procedure
 		if(!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(5);
-		parameterset.setHandleParameter(1, handle_1, 1);
-		parameterset.setHandleParameter(2, handle_2, 1);
-		parameterset.setIntegerParameter(3, integer_3, 1);
-		parameterset.setIntegerParameter(4, integer_4, 1);
-		parameterset.setIntegerParameter(5, integer_5, 1);
+		parameterset.setHandleParameter(1, p_hxltemp, 1);
+		parameterset.setHandleParameter(2, p_httable, 1);
+		parameterset.setIntegerParameter(3, p_lempty, 1);
+		parameterset.setIntegerParameter(4, p_ciPosicao, 1);
+		parameterset.setIntegerParameter(5, p_cilength, 1);
 		runProcedure("leDocumentoXML", parameterset);
 		if(context != null)
 		{
@@ -558,9 +558,9 @@ public final class apiTissloteguiaImpl extends Procedure
 	/**
 	 * The fifth parameter is the only input-output one in this class.
 	 */
-	public String gravaNodoXml(Handle handle_1, String string_2,
-		Integer integer_3, Handle handle_4,
-		IntHolder intholder_5)
+	public String gravaNodoXml(Handle p_hxltemp, String p_cnode,
+		Integer p_ninitype, Handle p_hparent,
+		IntHolder p_ciidnode)
 		throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
 		RqContext context = null;
@@ -568,17 +568,17 @@ public final class apiTissloteguiaImpl extends Procedure
 		if(!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(5);
-		parameterset.setHandleParameter(1, handle_1, 1);
-		parameterset.setStringParameter(2, string_2, 1);
-		parameterset.setIntegerParameter(3, integer_3, 1);
-		parameterset.setHandleParameter(4, handle_4, 1);
+		parameterset.setHandleParameter(1, p_hxltemp, 1);
+		parameterset.setStringParameter(2, p_cnode, 1);
+		parameterset.setIntegerParameter(3, p_ninitype, 1);
+		parameterset.setHandleParameter(4, p_hparent, 1);
 		// Mode 3 sends the holder's current value and reads the new value back after the run. A
 		// null holder throws in getValue before anything is sent.
-		parameterset.setIntegerParameter(5, (Integer)intholder_5.getValue(), 3);
+		parameterset.setIntegerParameter(5, (Integer)p_ciidnode.getValue(), 3);
 		runProcedure("grava-nodo-xml", parameterset);
 		// Read only after runProcedure returns normally. If the run throws, the holder keeps the
 		// value it had.
-		intholder_5.setValue(parameterset.getOutputParameter(5));
+		p_ciidnode.setValue(parameterset.getOutputParameter(5));
 		if(context != null)
 		{
 			if(!context._isStreaming())
@@ -593,8 +593,8 @@ public final class apiTissloteguiaImpl extends Procedure
 	/**
 	 * Two inputs; the third parameter is output only.
 	 */
-	public String buscaId(Handle handle_1, Integer integer_2,
-		IntHolder intholder_3)
+	public String buscaId(Handle p_hxltemp, Integer p_ciinitype,
+		IntHolder p_iimaxidnode)
 		throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
 		RqContext context = null;
@@ -602,15 +602,15 @@ public final class apiTissloteguiaImpl extends Procedure
 		if(!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(3);
-		parameterset.setHandleParameter(1, handle_1, 1);
-		parameterset.setIntegerParameter(2, integer_2, 1);
+		parameterset.setHandleParameter(1, p_hxltemp, 1);
+		parameterset.setIntegerParameter(2, p_ciinitype, 1);
 		// Mode 2 slots start as null and are filled by the procedure. The value passed in here is
 		// not used as input.
 		parameterset.setIntegerParameter(3, null, 2);
 		runProcedure("busca-id", parameterset);
 		// A null holder throws here after the procedure has already run, so that run's output is
 		// lost.
-		intholder_3.setValue(parameterset.getOutputParameter(3));
+		p_iimaxidnode.setValue(parameterset.getOutputParameter(3));
 		if(context != null)
 		{
 			if(!context._isStreaming())
@@ -648,9 +648,9 @@ public final class apiTissloteguiaImpl extends Procedure
 	/**
 	 * Three inputs, then two string outputs copied into the holders in parameter order.
 	 */
-	public String vermensis(Integer integer_1, Boolean boolean_2,
-		Boolean boolean_3, StringHolder stringholder_4,
-		StringHolder stringholder_5)
+	public String vermensis(Integer p_it_arq, Boolean p_lshowcancelbutton,
+		Boolean p_lconsole, StringHolder p_messageholder,
+		StringHolder p_messagedesc)
 		throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
 		RqContext context = null;
@@ -658,16 +658,16 @@ public final class apiTissloteguiaImpl extends Procedure
 		if(!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(5);
-		parameterset.setIntegerParameter(1, integer_1, 1);
-		parameterset.setBooleanParameter(2, boolean_2, 1);
-		parameterset.setBooleanParameter(3, boolean_3, 1);
+		parameterset.setIntegerParameter(1, p_it_arq, 1);
+		parameterset.setBooleanParameter(2, p_lshowcancelbutton, 1);
+		parameterset.setBooleanParameter(3, p_lconsole, 1);
 		// Both output slots are declared before the run so the set matches the five ABL
 		// parameters.
 		parameterset.setStringParameter(4, null, 2);
 		parameterset.setStringParameter(5, null, 2);
 		runProcedure("vermensis", parameterset);
-		stringholder_4.setValue(parameterset.getOutputParameter(4));
-		stringholder_5.setValue(parameterset.getOutputParameter(5));
+		p_messageholder.setValue(parameterset.getOutputParameter(4));
+		p_messagedesc.setValue(parameterset.getOutputParameter(5));
 		if(context != null)
 		{
 			if(!context._isStreaming())
@@ -682,10 +682,10 @@ public final class apiTissloteguiaImpl extends Procedure
 	/**
 	 * Same first five parameters as vermensis, plus an integer output and a logical output.
 	 */
-	public String vermenret(Integer integer_1, Boolean boolean_2,
-		Boolean boolean_3, StringHolder stringholder_4,
-		StringHolder stringholder_5, IntHolder intholder_6,
-		BooleanHolder booleanholder_7)
+	public String vermenret(Integer p_it_arq, Boolean p_lshowcancelbutton,
+		Boolean p_lconsole, StringHolder p_messageholder,
+		StringHolder p_messagedesc, IntHolder p_ithumanreaderrorno,
+		BooleanHolder p_lerro)
 		throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
 		RqContext context = null;
@@ -693,9 +693,9 @@ public final class apiTissloteguiaImpl extends Procedure
 		if(!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(7);
-		parameterset.setIntegerParameter(1, integer_1, 1);
-		parameterset.setBooleanParameter(2, boolean_2, 1);
-		parameterset.setBooleanParameter(3, boolean_3, 1);
+		parameterset.setIntegerParameter(1, p_it_arq, 1);
+		parameterset.setBooleanParameter(2, p_lshowcancelbutton, 1);
+		parameterset.setBooleanParameter(3, p_lconsole, 1);
 		parameterset.setStringParameter(4, null, 2);
 		parameterset.setStringParameter(5, null, 2);
 		parameterset.setIntegerParameter(6, null, 2);
@@ -703,10 +703,10 @@ public final class apiTissloteguiaImpl extends Procedure
 		runProcedure("vermenret", parameterset);
 		// The holders are filled in slot order. If a later setValue throws, the earlier holders
 		// have already been updated.
-		stringholder_4.setValue(parameterset.getOutputParameter(4));
-		stringholder_5.setValue(parameterset.getOutputParameter(5));
-		intholder_6.setValue(parameterset.getOutputParameter(6));
-		booleanholder_7.setValue(parameterset.getOutputParameter(7));
+		p_messageholder.setValue(parameterset.getOutputParameter(4));
+		p_messagedesc.setValue(parameterset.getOutputParameter(5));
+		p_ithumanreaderrorno.setValue(parameterset.getOutputParameter(6));
+		p_lerro.setValue(parameterset.getOutputParameter(7));
 		if(context != null)
 		{
 			if(!context._isStreaming())
@@ -721,10 +721,10 @@ public final class apiTissloteguiaImpl extends Procedure
 	/**
 	 * Same parameter shape as vermenret, but it calls a separate ABL entry.
 	 */
-	public String localizaMensiste(Integer integer_1, Boolean boolean_2,
-		Boolean boolean_3, StringHolder stringholder_4,
-		StringHolder stringholder_5, IntHolder intholder_6,
-		BooleanHolder booleanholder_7)
+	public String localizaMensiste(Integer p_it_arq, Boolean p_lshowcancelbutton,
+		Boolean p_lconsole, StringHolder p_messageholder,
+		StringHolder p_messagedesc, IntHolder p_ithumanreaderrorno,
+		BooleanHolder p_lerro)
 		throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
 		RqContext context = null;
@@ -732,18 +732,18 @@ public final class apiTissloteguiaImpl extends Procedure
 		if(!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(7);
-		parameterset.setIntegerParameter(1, integer_1, 1);
-		parameterset.setBooleanParameter(2, boolean_2, 1);
-		parameterset.setBooleanParameter(3, boolean_3, 1);
+		parameterset.setIntegerParameter(1, p_it_arq, 1);
+		parameterset.setBooleanParameter(2, p_lshowcancelbutton, 1);
+		parameterset.setBooleanParameter(3, p_lconsole, 1);
 		parameterset.setStringParameter(4, null, 2);
 		parameterset.setStringParameter(5, null, 2);
 		parameterset.setIntegerParameter(6, null, 2);
 		parameterset.setBooleanParameter(7, null, 2);
 		runProcedure("localiza-mensiste", parameterset);
-		stringholder_4.setValue(parameterset.getOutputParameter(4));
-		stringholder_5.setValue(parameterset.getOutputParameter(5));
-		intholder_6.setValue(parameterset.getOutputParameter(6));
-		booleanholder_7.setValue(parameterset.getOutputParameter(7));
+		p_messageholder.setValue(parameterset.getOutputParameter(4));
+		p_messagedesc.setValue(parameterset.getOutputParameter(5));
+		p_ithumanreaderrorno.setValue(parameterset.getOutputParameter(6));
+		p_lerro.setValue(parameterset.getOutputParameter(7));
 		if(context != null)
 		{
 			if(!context._isStreaming())
@@ -759,7 +759,7 @@ public final class apiTissloteguiaImpl extends Procedure
 	 * The first Memptr goes in; the second is output only and reaches the caller through the
 	 * holder.
 	 */
-	public String TissLoteGuias(Memptr xml, MemptrHolder memptrholder_2)
+	public String TissLoteGuias(Memptr xml, MemptrHolder p_respostahol)
 		throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
 		RqContext context = null;
@@ -773,7 +773,7 @@ public final class apiTissloteguiaImpl extends Procedure
 		runProcedure("TissLoteGuias", parameterset);
 		// The holder receives whatever Memptr the procedure produced; it is set only if the run
 		// returns normally.
-		memptrholder_2.setValue(parameterset.getOutputParameter(2));
+		p_respostahol.setValue(parameterset.getOutputParameter(2));
 		if(context != null)
 		{
 			if(!context._isStreaming())
@@ -835,7 +835,7 @@ public final class apiTissloteguiaImpl extends Procedure
 	 * The only parameter is an output Memptr, so the caller must supply a holder even though
 	 * nothing is sent.
 	 */
-	public String montaXmlErro( MemptrHolder memptrholder_1)
+	public String montaXmlErro( MemptrHolder p_xmlErrohol)
 		throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
 		RqContext context = null;
@@ -845,7 +845,7 @@ public final class apiTissloteguiaImpl extends Procedure
 		ParameterSet parameterset = new ParameterSet(1);
 		parameterset.setMemptrParameter(1, null, 2);
 		runProcedure("monta-xml-erro", parameterset);
-		memptrholder_1.setValue(parameterset.getOutputParameter(1));
+		p_xmlErrohol.setValue(parameterset.getOutputParameter(1));
 		if(context != null)
 		{
 			if(!context._isStreaming())
@@ -908,8 +908,8 @@ public final class apiTissloteguiaImpl extends Procedure
 	/**
 	 * Four inputs in ABL order: integer, logical, then two strings.
 	 */
-	public String gravaMensagemApi(Integer integer_1, Boolean boolean_2,
-		String string_3, String string_4)
+	public String gravaMensagemApi(Integer p_cdMensagem, Boolean p_lsuccess,
+		String p_cerro, String p_mensagem)
 		throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
 		RqContext context = null;
@@ -917,10 +917,10 @@ public final class apiTissloteguiaImpl extends Procedure
 		if(!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(4);
-		parameterset.setIntegerParameter(1, integer_1, 1);
-		parameterset.setBooleanParameter(2, boolean_2, 1);
-		parameterset.setStringParameter(3, string_3, 1);
-		parameterset.setStringParameter(4, string_4, 1);
+		parameterset.setIntegerParameter(1, p_cdMensagem, 1);
+		parameterset.setBooleanParameter(2, p_lsuccess, 1);
+		parameterset.setStringParameter(3, p_cerro, 1);
+		parameterset.setStringParameter(4, p_mensagem, 1);
 		runProcedure("grava-mensagem-api", parameterset);
 		if(context != null)
 		{
@@ -959,9 +959,9 @@ public final class apiTissloteguiaImpl extends Procedure
 	/**
 	 * One string input, then three outputs: a logical and two integers.
 	 */
-	public String chamaCpcConsultaPrestador(String string_1,
-		BooleanHolder booleanholder_2, IntHolder intholder_3,
-		IntHolder intholder_4)
+	public String chamaCpcConsultaPrestador(String p_cerro,
+		BooleanHolder p_lencontrou, IntHolder p_inrohol,
+		IntHolder p_codigoRotina)
 		throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
 		RqContext context = null;
@@ -969,16 +969,16 @@ public final class apiTissloteguiaImpl extends Procedure
 		if(!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(4);
-		parameterset.setStringParameter(1, string_1, 1);
+		parameterset.setStringParameter(1, p_cerro, 1);
 		// All three outputs are declared as mode 2 with null so the set matches the four ABL
 		// parameters.
 		parameterset.setBooleanParameter(2, null, 2);
 		parameterset.setIntegerParameter(3, null, 2);
 		parameterset.setIntegerParameter(4, null, 2);
 		runProcedure("chama-cpc-consulta-prestador", parameterset);
-		booleanholder_2.setValue(parameterset.getOutputParameter(2));
-		intholder_3.setValue(parameterset.getOutputParameter(3));
-		intholder_4.setValue(parameterset.getOutputParameter(4));
+		p_lencontrou.setValue(parameterset.getOutputParameter(2));
+		p_inrohol.setValue(parameterset.getOutputParameter(3));
+		p_codigoRotina.setValue(parameterset.getOutputParameter(4));
 		if(context != null)
 		{
 			if(!context._isStreaming())
@@ -1016,7 +1016,7 @@ public final class apiTissloteguiaImpl extends Procedure
 	/**
 	 * The single parameter is an output logical, so the holder is the only way to read it.
 	 */
-	public String cpcLocalizaPrestador(BooleanHolder booleanholder_1)
+	public String cpcLocalizaPrestador(BooleanHolder p_lhol)
 		throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
 		RqContext context = null;
@@ -1026,7 +1026,7 @@ public final class apiTissloteguiaImpl extends Procedure
 		ParameterSet parameterset = new ParameterSet(1);
 		parameterset.setBooleanParameter(1, null, 2);
 		runProcedure("cpc-localiza-prestador", parameterset);
-		booleanholder_1.setValue(parameterset.getOutputParameter(1));
+		p_lhol.setValue(parameterset.getOutputParameter(1));
 		if(context != null)
 		{
 			if(!context._isStreaming())
@@ -1042,11 +1042,11 @@ public final class apiTissloteguiaImpl extends Procedure
 	 * Eight string inputs, then two integer outputs and one logical output, eleven parameters in
 	 * all.
 	 */
-	public String acessaPrestador(String string_1, String string_2,
-		String string_3, String string_4, String string_5,
-		String string_6, String string_7, String string_8,
-		IntHolder intholder_9, IntHolder intholder_10,
-		BooleanHolder booleanholder_11)
+	public String acessaPrestador(String p_nrLotePrestador, String p_cIdtTransacao,
+		String p_cnrLotehol, String p_cdestinohol, String p_cnumeroebs,
+		String p_cRegistrinehol, String p_cRepositorioETS, String p_cversaotiss,
+		IntHolder p_iretornohol, IntHolder p_iCodeTransacao,
+		BooleanHolder p_logthree)
 		throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
 		RqContext context = null;
@@ -1054,23 +1054,23 @@ public final class apiTissloteguiaImpl extends Procedure
 		if(!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(11);
-		parameterset.setStringParameter(1, string_1, 1);
-		parameterset.setStringParameter(2, string_2, 1);
-		parameterset.setStringParameter(3, string_3, 1);
-		parameterset.setStringParameter(4, string_4, 1);
-		parameterset.setStringParameter(5, string_5, 1);
-		parameterset.setStringParameter(6, string_6, 1);
-		parameterset.setStringParameter(7, string_7, 1);
-		parameterset.setStringParameter(8, string_8, 1);
+		parameterset.setStringParameter(1, p_nrLotePrestador, 1);
+		parameterset.setStringParameter(2, p_cIdtTransacao, 1);
+		parameterset.setStringParameter(3, p_cnrLotehol, 1);
+		parameterset.setStringParameter(4, p_cdestinohol, 1);
+		parameterset.setStringParameter(5, p_cnumeroebs, 1);
+		parameterset.setStringParameter(6, p_cRegistrinehol, 1);
+		parameterset.setStringParameter(7, p_cRepositorioETS, 1);
+		parameterset.setStringParameter(8, p_cversaotiss, 1);
 		// Output slots follow the eight inputs. Their indexes must stay at 9, 10 and 11 to match
 		// the ABL declaration.
 		parameterset.setIntegerParameter(9, null, 2);
 		parameterset.setIntegerParameter(10, null, 2);
 		parameterset.setBooleanParameter(11, null, 2);
 		runProcedure("acessa-prestador", parameterset);
-		intholder_9.setValue(parameterset.getOutputParameter(9));
-		intholder_10.setValue(parameterset.getOutputParameter(10));
-		booleanholder_11.setValue(parameterset.getOutputParameter(11));
+		p_iretornohol.setValue(parameterset.getOutputParameter(9));
+		p_iCodeTransacao.setValue(parameterset.getOutputParameter(10));
+		p_logthree.setValue(parameterset.getOutputParameter(11));
 		if(context != null)
 		{
 			if(!context._isStreaming())
@@ -1085,8 +1085,8 @@ public final class apiTissloteguiaImpl extends Procedure
 	/**
 	 * One string input; the second parameter is a string output.
 	 */
-	public String verificaVersao(String string_1,
-		StringHolder stringholder_2)
+	public String verificaVersao(String p_cversao,
+		StringHolder p_cversaohol)
 		throws Open4GLException, RunTime4GLException, SystemErrorException
 	{
 		RqContext context = null;
@@ -1094,12 +1094,12 @@ public final class apiTissloteguiaImpl extends Procedure
 		if(!isSessionAvailable())
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet parameterset = new ParameterSet(2);
-		parameterset.setStringParameter(1, string_1, 1);
+		parameterset.setStringParameter(1, p_cversao, 1);
 		// Output only: the null here is a placeholder. The value read back on the copy below is
 		// what the procedure set.
 		parameterset.setStringParameter(2, null, 2);
 		runProcedure("verifica-versao", parameterset);
-		stringholder_2.setValue(parameterset.getOutputParameter(2));
+		p_cversaohol.setValue(parameterset.getOutputParameter(2));
 		if(context != null)
 		{
 			if(!context._isStreaming())
