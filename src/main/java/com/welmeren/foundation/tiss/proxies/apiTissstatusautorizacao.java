@@ -89,10 +89,10 @@ public class apiTissstatusautorizacao
    * The flags are Boolean objects, so null is accepted here and passed on unchanged. What null
    * means is up to the delegate.
    */
-  public Boolean abreDocumentoXML(Memptr xml, String unicodeEnco23di, Boolean XsdVali23jm, Boolean identXml) throws Open4GLException, RunTime4GLException, SystemErrorException
+  public Boolean abreDocumentoXML(Memptr xml, String nomeDocumento, Boolean validaXsd, Boolean identXml) throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     return
-      m_apiTissstatusautorizacaoImpl.abreDocumentoXML (xml, unicodeEnco23di, XsdVali23jm, identXml); 
+      m_apiTissstatusautorizacaoImpl.abreDocumentoXML (xml, nomeDocumento, validaXsd, identXml); 
   }
   
   
@@ -117,10 +117,10 @@ public class apiTissstatusautorizacao
   }
   
   
-  public Boolean criaDocumentoXML(String unicodeEnco23di) throws Open4GLException, RunTime4GLException, SystemErrorException
+  public Boolean criaDocumentoXML(String nomeDocumento) throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     return
-      m_apiTissstatusautorizacaoImpl.criaDocumentoXML (unicodeEnco23di); 
+      m_apiTissstatusautorizacaoImpl.criaDocumentoXML (nomeDocumento); 
   }
   
   
@@ -180,17 +180,17 @@ public class apiTissstatusautorizacao
   }
   
   
-  public Boolean salvaDocumentoXML(String unicodeEnco23di, String caminho) throws Open4GLException, RunTime4GLException, SystemErrorException
+  public Boolean salvaDocumentoXML(String nomeDocumento, String caminho) throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     return
-      m_apiTissstatusautorizacaoImpl.salvaDocumentoXML (unicodeEnco23di, caminho); 
+      m_apiTissstatusautorizacaoImpl.salvaDocumentoXML (nomeDocumento, caminho); 
   }
   
   
-  public Boolean salvaDocumentoXMLmemptr(String unicodeEnco23di, Memptr xml) throws Open4GLException, RunTime4GLException, SystemErrorException
+  public Boolean salvaDocumentoXMLmemptr(String nomeDocumento, Memptr xml) throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     return
-      m_apiTissstatusautorizacaoImpl.salvaDocumentoXMLmemptr (unicodeEnco23di, xml); 
+      m_apiTissstatusautorizacaoImpl.salvaDocumentoXMLmemptr (nomeDocumento, xml); 
   }
   
   

@@ -53,7 +53,7 @@ public final class apiTissstatusautorizacaoImpl
    * input-only. The result is a boxed Boolean and can be null, so unboxing it directly can throw
    * NullPointerException.
    */
-  public Boolean abreDocumentoXML(Memptr paramMemptr, String paramString, Boolean paramBoolean1, Boolean paramBoolean2)
+  public Boolean abreDocumentoXML(Memptr xml, String nomeDocumento, Boolean validaXsd, Boolean identXml)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -67,10 +67,10 @@ public final class apiTissstatusautorizacaoImpl
     ParameterSet localParameterSet = new ParameterSet(4);
     // The last argument is the parameter mode as the Open4GL ParameterSet defines it: 1 is input,
     // 2 is output, 3 is input-output.
-    localParameterSet.setMemptrParameter(1, paramMemptr, 1);
-    localParameterSet.setStringParameter(2, paramString, 1);
-    localParameterSet.setBooleanParameter(3, paramBoolean1, 1);
-    localParameterSet.setBooleanParameter(4, paramBoolean2, 1);
+    localParameterSet.setMemptrParameter(1, xml, 1);
+    localParameterSet.setStringParameter(2, nomeDocumento, 1);
+    localParameterSet.setBooleanParameter(3, validaXsd, 1);
+    localParameterSet.setBooleanParameter(4, identXml, 1);
     // Marks the target as a user-defined function returning LOGICAL. Its result is read with
     // getFunctionReturnValue, not with getProcedureReturnValue as in the methods further down; the
     // two are not interchangeable.
@@ -91,7 +91,7 @@ public final class apiTissstatusautorizacaoImpl
   /**
    * LOGICAL function defineTagTable with two input strings, passed in signature order.
    */
-  public Boolean defineTagTable(String paramString1, String paramString2)
+  public Boolean defineTagTable(String pcTagName, String pcTable)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -100,8 +100,8 @@ public final class apiTissstatusautorizacaoImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(2);
-    localParameterSet.setStringParameter(1, paramString1, 1);
-    localParameterSet.setStringParameter(2, paramString2, 1);
+    localParameterSet.setStringParameter(1, pcTagName, 1);
+    localParameterSet.setStringParameter(2, pcTable, 1);
     localParameterSet.setBooleanFunction();
     runProcedure("defineTagTable", localParameterSet);
     if (localRqContext != null) {
@@ -173,7 +173,7 @@ public final class apiTissstatusautorizacaoImpl
   /**
    * LOGICAL function criaDocumentoXML with one input string.
    */
-  public Boolean criaDocumentoXML(String paramString)
+  public Boolean criaDocumentoXML(String nomeDocumento)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -182,7 +182,7 @@ public final class apiTissstatusautorizacaoImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(1);
-    localParameterSet.setStringParameter(1, paramString, 1);
+    localParameterSet.setStringParameter(1, nomeDocumento, 1);
     localParameterSet.setBooleanFunction();
     runProcedure("criaDocumentoXML", localParameterSet);
     if (localRqContext != null) {
@@ -200,7 +200,7 @@ public final class apiTissstatusautorizacaoImpl
   /**
    * LOGICAL function createBufferTable with an input string and an input ROWID.
    */
-  public Boolean createBufferTable(String paramString, Rowid paramRowid)
+  public Boolean createBufferTable(String tableName, Rowid rowid)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -209,8 +209,8 @@ public final class apiTissstatusautorizacaoImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(2);
-    localParameterSet.setStringParameter(1, paramString, 1);
-    localParameterSet.setRowidParameter(2, paramRowid, 1);
+    localParameterSet.setStringParameter(1, tableName, 1);
+    localParameterSet.setRowidParameter(2, rowid, 1);
     localParameterSet.setBooleanFunction();
     runProcedure("createBufferTable", localParameterSet);
     if (localRqContext != null) {
@@ -228,7 +228,7 @@ public final class apiTissstatusautorizacaoImpl
   /**
    * LOGICAL function deleteBufferTable with one input string.
    */
-  public Boolean deleteBufferTable(String paramString)
+  public Boolean deleteBufferTable(String tableName)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -237,7 +237,7 @@ public final class apiTissstatusautorizacaoImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(1);
-    localParameterSet.setStringParameter(1, paramString, 1);
+    localParameterSet.setStringParameter(1, tableName, 1);
     localParameterSet.setBooleanFunction();
     runProcedure("deleteBufferTable", localParameterSet);
     if (localRqContext != null) {
@@ -255,7 +255,7 @@ public final class apiTissstatusautorizacaoImpl
   /**
    * LOGICAL function criaNivelXML with one input string.
    */
-  public Boolean criaNivelXML(String paramString)
+  public Boolean criaNivelXML(String levelName)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -264,7 +264,7 @@ public final class apiTissstatusautorizacaoImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(1);
-    localParameterSet.setStringParameter(1, paramString, 1);
+    localParameterSet.setStringParameter(1, levelName, 1);
     localParameterSet.setBooleanFunction();
     runProcedure("criaNivelXML", localParameterSet);
     if (localRqContext != null) {
@@ -308,7 +308,7 @@ public final class apiTissstatusautorizacaoImpl
   /**
    * LOGICAL function criaNodoXML with two input strings.
    */
-  public Boolean criaNodoXML(String paramString1, String paramString2)
+  public Boolean criaNodoXML(String nodeName, String nodeValue)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -317,8 +317,8 @@ public final class apiTissstatusautorizacaoImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(2);
-    localParameterSet.setStringParameter(1, paramString1, 1);
-    localParameterSet.setStringParameter(2, paramString2, 1);
+    localParameterSet.setStringParameter(1, nodeName, 1);
+    localParameterSet.setStringParameter(2, nodeValue, 1);
     localParameterSet.setBooleanFunction();
     runProcedure("criaNodoXML", localParameterSet);
     if (localRqContext != null) {
@@ -337,7 +337,7 @@ public final class apiTissstatusautorizacaoImpl
    * Same parameter shape as criaNodoXML, but it runs the separate function criaNodoXMLObrigatorio,
    * so the two are distinct entry points on the server.
    */
-  public Boolean criaNodoXMLObrigatorio(String paramString1, String paramString2)
+  public Boolean criaNodoXMLObrigatorio(String nodeName, String nodeValue)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -346,8 +346,8 @@ public final class apiTissstatusautorizacaoImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(2);
-    localParameterSet.setStringParameter(1, paramString1, 1);
-    localParameterSet.setStringParameter(2, paramString2, 1);
+    localParameterSet.setStringParameter(1, nodeName, 1);
+    localParameterSet.setStringParameter(2, nodeValue, 1);
     localParameterSet.setBooleanFunction();
     runProcedure("criaNodoXMLObrigatorio", localParameterSet);
     if (localRqContext != null) {
@@ -365,7 +365,7 @@ public final class apiTissstatusautorizacaoImpl
   /**
    * LOGICAL function setAttribute with two input strings.
    */
-  public Boolean setAttribute(String paramString1, String paramString2)
+  public Boolean setAttribute(String attributeName, String attributeValue)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -374,8 +374,8 @@ public final class apiTissstatusautorizacaoImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(2);
-    localParameterSet.setStringParameter(1, paramString1, 1);
-    localParameterSet.setStringParameter(2, paramString2, 1);
+    localParameterSet.setStringParameter(1, attributeName, 1);
+    localParameterSet.setStringParameter(2, attributeValue, 1);
     localParameterSet.setBooleanFunction();
     runProcedure("setAttribute", localParameterSet);
     if (localRqContext != null) {
@@ -393,7 +393,7 @@ public final class apiTissstatusautorizacaoImpl
   /**
    * Same shape as setAttribute, but it runs the separate function setAttributeObrigatorio.
    */
-  public Boolean setAttributeObrigatorio(String paramString1, String paramString2)
+  public Boolean setAttributeObrigatorio(String attributeName, String attributeValue)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -402,8 +402,8 @@ public final class apiTissstatusautorizacaoImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(2);
-    localParameterSet.setStringParameter(1, paramString1, 1);
-    localParameterSet.setStringParameter(2, paramString2, 1);
+    localParameterSet.setStringParameter(1, attributeName, 1);
+    localParameterSet.setStringParameter(2, attributeValue, 1);
     localParameterSet.setBooleanFunction();
     runProcedure("setAttributeObrigatorio", localParameterSet);
     if (localRqContext != null) {
@@ -421,7 +421,7 @@ public final class apiTissstatusautorizacaoImpl
   /**
    * LOGICAL function salvaDocumentoXML with two input strings.
    */
-  public Boolean salvaDocumentoXML(String paramString1, String paramString2)
+  public Boolean salvaDocumentoXML(String nomeDocumento, String caminho)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -430,8 +430,8 @@ public final class apiTissstatusautorizacaoImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(2);
-    localParameterSet.setStringParameter(1, paramString1, 1);
-    localParameterSet.setStringParameter(2, paramString2, 1);
+    localParameterSet.setStringParameter(1, nomeDocumento, 1);
+    localParameterSet.setStringParameter(2, caminho, 1);
     localParameterSet.setBooleanFunction();
     runProcedure("salvaDocumentoXML", localParameterSet);
     if (localRqContext != null) {
@@ -450,7 +450,7 @@ public final class apiTissstatusautorizacaoImpl
    * Memptr variant: the second input is a memptr rather than a string, and the ABL name differs
    * accordingly.
    */
-  public Boolean salvaDocumentoXMLmemptr(String paramString, Memptr paramMemptr)
+  public Boolean salvaDocumentoXMLmemptr(String nomeDocumento, Memptr xml)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -459,8 +459,8 @@ public final class apiTissstatusautorizacaoImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(2);
-    localParameterSet.setStringParameter(1, paramString, 1);
-    localParameterSet.setMemptrParameter(2, paramMemptr, 1);
+    localParameterSet.setStringParameter(1, nomeDocumento, 1);
+    localParameterSet.setMemptrParameter(2, xml, 1);
     localParameterSet.setBooleanFunction();
     runProcedure("salvaDocumentoXMLmemptr", localParameterSet);
     if (localRqContext != null) {
@@ -480,7 +480,7 @@ public final class apiTissstatusautorizacaoImpl
    * function value, hence the String cast. The ABL name is hyphenated and differs from the Java
    * name.
    */
-  public String toDataXml(GregorianCalendar paramGregorianCalendar)
+  public String toDataXml(GregorianCalendar date)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -489,7 +489,7 @@ public final class apiTissstatusautorizacaoImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(1);
-    localParameterSet.setDateParameter(1, paramGregorianCalendar, 1);
+    localParameterSet.setDateParameter(1, date, 1);
     localParameterSet.setStringFunction();
     runProcedure("to-data-xml", localParameterSet);
     if (localRqContext != null) {
@@ -504,7 +504,7 @@ public final class apiTissstatusautorizacaoImpl
     return (String)localParameterSet.getFunctionReturnValue();
   }
   
-  public Boolean setAttributeNivel(String paramString1, String paramString2)
+  public Boolean setAttributeNivel(String attributeName, String attributeValue)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -513,8 +513,8 @@ public final class apiTissstatusautorizacaoImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(2);
-    localParameterSet.setStringParameter(1, paramString1, 1);
-    localParameterSet.setStringParameter(2, paramString2, 1);
+    localParameterSet.setStringParameter(1, attributeName, 1);
+    localParameterSet.setStringParameter(2, attributeValue, 1);
     localParameterSet.setBooleanFunction();
     runProcedure("setAttributeNivel", localParameterSet);
     if (localRqContext != null) {
@@ -534,7 +534,7 @@ public final class apiTissstatusautorizacaoImpl
    * its RETURN value, read through getProcedureReturnValue. All four arguments are input-only and
    * nothing comes back through them.
    */
-  public String pi_version_extract(String paramString1, String paramString2, String paramString3, String paramString4)
+  public String pi_version_extract(String p_version, String p_sub_string, String p_cod_component_group, String p_char_delimiter)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -543,10 +543,10 @@ public final class apiTissstatusautorizacaoImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(4);
-    localParameterSet.setStringParameter(1, paramString1, 1);
-    localParameterSet.setStringParameter(2, paramString2, 1);
-    localParameterSet.setStringParameter(3, paramString3, 1);
-    localParameterSet.setStringParameter(4, paramString4, 1);
+    localParameterSet.setStringParameter(1, p_version, 1);
+    localParameterSet.setStringParameter(2, p_sub_string, 1);
+    localParameterSet.setStringParameter(3, p_cod_component_group, 1);
+    localParameterSet.setStringParameter(4, p_char_delimiter, 1);
     runProcedure("pi_version_extract", localParameterSet);
     if (localRqContext != null) {
       if (!localRqContext._isStreaming()) {
@@ -564,7 +564,7 @@ public final class apiTissstatusautorizacaoImpl
    * Internal procedure with two handles and three integers, all input. Only the RETURN value comes
    * back.
    */
-  public String leDocumentoXML(Handle paramHandle1, Handle paramHandle2, Integer paramInteger1, Integer paramInteger2, Integer paramInteger3)
+  public String leDocumentoXML(Handle hDocument, Handle hNode, Integer level, Integer parentId, Integer nodeId)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -573,11 +573,11 @@ public final class apiTissstatusautorizacaoImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(5);
-    localParameterSet.setHandleParameter(1, paramHandle1, 1);
-    localParameterSet.setHandleParameter(2, paramHandle2, 1);
-    localParameterSet.setIntegerParameter(3, paramInteger1, 1);
-    localParameterSet.setIntegerParameter(4, paramInteger2, 1);
-    localParameterSet.setIntegerParameter(5, paramInteger3, 1);
+    localParameterSet.setHandleParameter(1, hDocument, 1);
+    localParameterSet.setHandleParameter(2, hNode, 1);
+    localParameterSet.setIntegerParameter(3, level, 1);
+    localParameterSet.setIntegerParameter(4, parentId, 1);
+    localParameterSet.setIntegerParameter(5, nodeId, 1);
     runProcedure("leDocumentoXML", localParameterSet);
     if (localRqContext != null) {
       if (!localRqContext._isStreaming()) {
@@ -595,7 +595,7 @@ public final class apiTissstatusautorizacaoImpl
    * Position 5 is the only input-output slot. The holder's current value is sent, and the holder
    * is then overwritten with what the server hands back. The other four arguments are input-only.
    */
-  public String gravaNodoXml(Handle paramHandle1, String paramString, Integer paramInteger, Handle paramHandle2, IntHolder paramIntHolder)
+  public String gravaNodoXml(Handle hNode, String nodeName, Integer parentId, Handle hParent, IntHolder nodeId)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -604,18 +604,18 @@ public final class apiTissstatusautorizacaoImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(5);
-    localParameterSet.setHandleParameter(1, paramHandle1, 1);
-    localParameterSet.setStringParameter(2, paramString, 1);
-    localParameterSet.setIntegerParameter(3, paramInteger, 1);
-    localParameterSet.setHandleParameter(4, paramHandle2, 1);
+    localParameterSet.setHandleParameter(1, hNode, 1);
+    localParameterSet.setStringParameter(2, nodeName, 1);
+    localParameterSet.setIntegerParameter(3, parentId, 1);
+    localParameterSet.setHandleParameter(4, hParent, 1);
     // The holder is read before anything is sent. Its value must be an Integer or null, or the
     // cast throws before the server is reached. A null holder throws NullPointerException at this
     // point, also before the call.
-    localParameterSet.setIntegerParameter(5, (Integer)paramIntHolder.getValue(), 3);
+    localParameterSet.setIntegerParameter(5, (Integer)nodeId.getValue(), 3);
     runProcedure("grava-nodo-xml", localParameterSet);
     // The holder is written back only after runProcedure returns. If the call throws, the holder
     // keeps the value it went in with.
-    paramIntHolder.setValue(localParameterSet.getOutputParameter(5));
+    nodeId.setValue(localParameterSet.getOutputParameter(5));
     if (localRqContext != null) {
       if (!localRqContext._isStreaming()) {
         localRqContext._release();
@@ -632,7 +632,7 @@ public final class apiTissstatusautorizacaoImpl
    * Position 3 is output-only. Whatever the holder held before is not sent and is replaced after
    * the call.
    */
-  public String buscaId(Handle paramHandle, Integer paramInteger, IntHolder paramIntHolder)
+  public String buscaId(Handle hNode, Integer parentId, IntHolder nodeId)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -641,15 +641,15 @@ public final class apiTissstatusautorizacaoImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(3);
-    localParameterSet.setHandleParameter(1, paramHandle, 1);
-    localParameterSet.setIntegerParameter(2, paramInteger, 1);
+    localParameterSet.setHandleParameter(1, hNode, 1);
+    localParameterSet.setIntegerParameter(2, parentId, 1);
     // Output-only slots are registered with null. The value the server produces replaces it and is
     // read back by the same position.
     localParameterSet.setIntegerParameter(3, null, 2);
     runProcedure("busca-id", localParameterSet);
     // The holder is touched only here, after the remote procedure has run. A null holder throws at
     // this point, but whatever the procedure did on the server has already happened.
-    paramIntHolder.setValue(localParameterSet.getOutputParameter(3));
+    nodeId.setValue(localParameterSet.getOutputParameter(3));
     if (localRqContext != null) {
       if (!localRqContext._isStreaming()) {
         localRqContext._release();
@@ -691,7 +691,7 @@ public final class apiTissstatusautorizacaoImpl
    * Positions 1 to 3 are inputs: an integer and two logicals. Positions 4 and 5 are outputs,
    * copied to the first and second string holder in that order.
    */
-  public String vermensis(Integer paramInteger, Boolean paramBoolean1, Boolean paramBoolean2, StringHolder paramStringHolder1, StringHolder paramStringHolder2)
+  public String vermensis(Integer messageCode, Boolean firstFlag, Boolean secondFlag, StringHolder message, StringHolder help)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -700,16 +700,16 @@ public final class apiTissstatusautorizacaoImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(5);
-    localParameterSet.setIntegerParameter(1, paramInteger, 1);
-    localParameterSet.setBooleanParameter(2, paramBoolean1, 1);
-    localParameterSet.setBooleanParameter(3, paramBoolean2, 1);
+    localParameterSet.setIntegerParameter(1, messageCode, 1);
+    localParameterSet.setBooleanParameter(2, firstFlag, 1);
+    localParameterSet.setBooleanParameter(3, secondFlag, 1);
     localParameterSet.setStringParameter(4, null, 2);
     localParameterSet.setStringParameter(5, null, 2);
     runProcedure("vermensis", localParameterSet);
     // Each holder must be read from the same position it was registered at above. Swapping the
     // indexes would silently exchange the two strings.
-    paramStringHolder1.setValue(localParameterSet.getOutputParameter(4));
-    paramStringHolder2.setValue(localParameterSet.getOutputParameter(5));
+    message.setValue(localParameterSet.getOutputParameter(4));
+    help.setValue(localParameterSet.getOutputParameter(5));
     if (localRqContext != null) {
       if (!localRqContext._isStreaming()) {
         localRqContext._release();
@@ -726,7 +726,7 @@ public final class apiTissstatusautorizacaoImpl
    * Three inputs as in vermensis. Positions 4 to 7 are outputs, copied to the holders in signature
    * order: two strings, then an integer, then a logical.
    */
-  public String vermenret(Integer paramInteger1, Boolean paramBoolean1, Boolean paramBoolean2, StringHolder paramStringHolder1, StringHolder paramStringHolder2, IntHolder paramIntHolder, BooleanHolder paramBooleanHolder)
+  public String vermenret(Integer messageCode, Boolean firstFlag, Boolean secondFlag, StringHolder message, StringHolder help, IntHolder messageType, BooleanHolder found)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -735,9 +735,9 @@ public final class apiTissstatusautorizacaoImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(7);
-    localParameterSet.setIntegerParameter(1, paramInteger1, 1);
-    localParameterSet.setBooleanParameter(2, paramBoolean1, 1);
-    localParameterSet.setBooleanParameter(3, paramBoolean2, 1);
+    localParameterSet.setIntegerParameter(1, messageCode, 1);
+    localParameterSet.setBooleanParameter(2, firstFlag, 1);
+    localParameterSet.setBooleanParameter(3, secondFlag, 1);
     localParameterSet.setStringParameter(4, null, 2);
     localParameterSet.setStringParameter(5, null, 2);
     localParameterSet.setIntegerParameter(6, null, 2);
@@ -745,10 +745,10 @@ public final class apiTissstatusautorizacaoImpl
     runProcedure("vermenret", localParameterSet);
     // The output types registered above decide what lands in each holder. Position 6 is an integer
     // and 7 a logical, matching IntHolder and BooleanHolder.
-    paramStringHolder1.setValue(localParameterSet.getOutputParameter(4));
-    paramStringHolder2.setValue(localParameterSet.getOutputParameter(5));
-    paramIntHolder.setValue(localParameterSet.getOutputParameter(6));
-    paramBooleanHolder.setValue(localParameterSet.getOutputParameter(7));
+    message.setValue(localParameterSet.getOutputParameter(4));
+    help.setValue(localParameterSet.getOutputParameter(5));
+    messageType.setValue(localParameterSet.getOutputParameter(6));
+    found.setValue(localParameterSet.getOutputParameter(7));
     if (localRqContext != null) {
       if (!localRqContext._isStreaming()) {
         localRqContext._release();
@@ -765,7 +765,7 @@ public final class apiTissstatusautorizacaoImpl
    * Same parameter shape and output order as vermenret, but it runs the hyphenated internal
    * procedure localiza-mensiste.
    */
-  public String localizaMensiste(Integer paramInteger1, Boolean paramBoolean1, Boolean paramBoolean2, StringHolder paramStringHolder1, StringHolder paramStringHolder2, IntHolder paramIntHolder, BooleanHolder paramBooleanHolder)
+  public String localizaMensiste(Integer messageCode, Boolean firstFlag, Boolean secondFlag, StringHolder message, StringHolder help, IntHolder messageType, BooleanHolder found)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -774,18 +774,18 @@ public final class apiTissstatusautorizacaoImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(7);
-    localParameterSet.setIntegerParameter(1, paramInteger1, 1);
-    localParameterSet.setBooleanParameter(2, paramBoolean1, 1);
-    localParameterSet.setBooleanParameter(3, paramBoolean2, 1);
+    localParameterSet.setIntegerParameter(1, messageCode, 1);
+    localParameterSet.setBooleanParameter(2, firstFlag, 1);
+    localParameterSet.setBooleanParameter(3, secondFlag, 1);
     localParameterSet.setStringParameter(4, null, 2);
     localParameterSet.setStringParameter(5, null, 2);
     localParameterSet.setIntegerParameter(6, null, 2);
     localParameterSet.setBooleanParameter(7, null, 2);
     runProcedure("localiza-mensiste", localParameterSet);
-    paramStringHolder1.setValue(localParameterSet.getOutputParameter(4));
-    paramStringHolder2.setValue(localParameterSet.getOutputParameter(5));
-    paramIntHolder.setValue(localParameterSet.getOutputParameter(6));
-    paramBooleanHolder.setValue(localParameterSet.getOutputParameter(7));
+    message.setValue(localParameterSet.getOutputParameter(4));
+    help.setValue(localParameterSet.getOutputParameter(5));
+    messageType.setValue(localParameterSet.getOutputParameter(6));
+    found.setValue(localParameterSet.getOutputParameter(7));
     if (localRqContext != null) {
       if (!localRqContext._isStreaming()) {
         localRqContext._release();
@@ -802,7 +802,7 @@ public final class apiTissstatusautorizacaoImpl
    * Position 1 is an input memptr and position 2 an output memptr. The holder receives the
    * server's memptr only after the call returns.
    */
-  public String apiTissstatusautorizacao(Memptr paramMemptr, MemptrHolder paramMemptrHolder)
+  public String apiTissstatusautorizacao(Memptr pcDataXml, MemptrHolder pcResposta)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -811,10 +811,10 @@ public final class apiTissstatusautorizacaoImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(2);
-    localParameterSet.setMemptrParameter(1, paramMemptr, 1);
+    localParameterSet.setMemptrParameter(1, pcDataXml, 1);
     localParameterSet.setMemptrParameter(2, null, 2);
     runProcedure("api-tissstatusautorizacao", localParameterSet);
-    paramMemptrHolder.setValue(localParameterSet.getOutputParameter(2));
+    pcResposta.setValue(localParameterSet.getOutputParameter(2));
     if (localRqContext != null) {
       if (!localRqContext._isStreaming()) {
         localRqContext._release();
@@ -831,7 +831,7 @@ public final class apiTissstatusautorizacaoImpl
    * One memptr input. A memptr and a logical come back through the two holders, filled after the
    * call in that order.
    */
-  public String desmembraSolicitaProcedimento(Memptr paramMemptr, MemptrHolder paramMemptrHolder, BooleanHolder paramBooleanHolder)
+  public String desmembraSolicitaProcedimento(Memptr pcTissCabec, MemptrHolder pcSolProc, BooleanHolder plResprovio)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -840,12 +840,12 @@ public final class apiTissstatusautorizacaoImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(3);
-    localParameterSet.setMemptrParameter(1, paramMemptr, 1);
+    localParameterSet.setMemptrParameter(1, pcTissCabec, 1);
     localParameterSet.setMemptrParameter(2, null, 2);
     localParameterSet.setBooleanParameter(3, null, 2);
     runProcedure("desmembra-solicita-procedimento", localParameterSet);
-    paramMemptrHolder.setValue(localParameterSet.getOutputParameter(2));
-    paramBooleanHolder.setValue(localParameterSet.getOutputParameter(3));
+    pcSolProc.setValue(localParameterSet.getOutputParameter(2));
+    plResprovio.setValue(localParameterSet.getOutputParameter(3));
     if (localRqContext != null) {
       if (!localRqContext._isStreaming()) {
         localRqContext._release();
@@ -862,7 +862,7 @@ public final class apiTissstatusautorizacaoImpl
    * Takes no input. Its single memptr output goes into the holder, so the holder's previous
    * content is discarded.
    */
-  public String respostaSolicitacao(MemptrHolder paramMemptrHolder)
+  public String respostaSolicitacao(MemptrHolder pcResposta)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -873,7 +873,7 @@ public final class apiTissstatusautorizacaoImpl
     ParameterSet localParameterSet = new ParameterSet(1);
     localParameterSet.setMemptrParameter(1, null, 2);
     runProcedure("resposta-solicitacao", localParameterSet);
-    paramMemptrHolder.setValue(localParameterSet.getOutputParameter(1));
+    pcResposta.setValue(localParameterSet.getOutputParameter(1));
     if (localRqContext != null) {
       if (!localRqContext._isStreaming()) {
         localRqContext._release();
@@ -890,7 +890,7 @@ public final class apiTissstatusautorizacaoImpl
    * Both parameters are output-only. The memptr is taken from position 1 and the logical from
    * position 2.
    */
-  public String trataCampos(MemptrHolder paramMemptrHolder, BooleanHolder paramBooleanHolder)
+  public String trataCampos(MemptrHolder pcSolicitacao, BooleanHolder plTentaIdacesso)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -902,8 +902,8 @@ public final class apiTissstatusautorizacaoImpl
     localParameterSet.setMemptrParameter(1, null, 2);
     localParameterSet.setBooleanParameter(2, null, 2);
     runProcedure("trata-campos", localParameterSet);
-    paramMemptrHolder.setValue(localParameterSet.getOutputParameter(1));
-    paramBooleanHolder.setValue(localParameterSet.getOutputParameter(2));
+    pcSolicitacao.setValue(localParameterSet.getOutputParameter(1));
+    plTentaIdacesso.setValue(localParameterSet.getOutputParameter(2));
     if (localRqContext != null) {
       if (!localRqContext._isStreaming()) {
         localRqContext._release();
@@ -921,7 +921,7 @@ public final class apiTissstatusautorizacaoImpl
    * 10 are outputs: two strings, a date, a decimal and a logical, copied to the holders in that
    * order.
    */
-  public String buscaInfoBenef(Integer paramInteger1, BigDecimal paramBigDecimal, String paramString1, String paramString2, Integer paramInteger2, StringHolder paramStringHolder1, StringHolder paramStringHolder2, DateHolder paramDateHolder, BigDecimalHolder paramBigDecimalHolder, BooleanHolder paramBooleanHolder)
+  public String buscaInfoBenef(Integer unitCode, BigDecimal cardNumber, String firstText, String secondText, Integer codeValue, StringHolder firstResult, StringHolder secondResult, DateHolder dateResult, BigDecimalHolder decimalResult, BooleanHolder hasError)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -930,25 +930,25 @@ public final class apiTissstatusautorizacaoImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(10);
-    localParameterSet.setIntegerParameter(1, paramInteger1, 1);
+    localParameterSet.setIntegerParameter(1, unitCode, 1);
     // BigDecimal maps to an ABL DECIMAL input.
-    localParameterSet.setDecimalParameter(2, paramBigDecimal, 1);
-    localParameterSet.setStringParameter(3, paramString1, 1);
-    localParameterSet.setStringParameter(4, paramString2, 1);
-    localParameterSet.setIntegerParameter(5, paramInteger2, 1);
+    localParameterSet.setDecimalParameter(2, cardNumber, 1);
+    localParameterSet.setStringParameter(3, firstText, 1);
+    localParameterSet.setStringParameter(4, secondText, 1);
+    localParameterSet.setIntegerParameter(5, codeValue, 1);
     localParameterSet.setStringParameter(6, null, 2);
     localParameterSet.setStringParameter(7, null, 2);
     localParameterSet.setDateParameter(8, null, 2);
     localParameterSet.setDecimalParameter(9, null, 2);
     localParameterSet.setBooleanParameter(10, null, 2);
     runProcedure("busca-info-benef", localParameterSet);
-    paramStringHolder1.setValue(localParameterSet.getOutputParameter(6));
-    paramStringHolder2.setValue(localParameterSet.getOutputParameter(7));
+    firstResult.setValue(localParameterSet.getOutputParameter(6));
+    secondResult.setValue(localParameterSet.getOutputParameter(7));
     // The DATE output arrives in the DateHolder. The decimal output at position 9 goes to the
     // BigDecimalHolder.
-    paramDateHolder.setValue(localParameterSet.getOutputParameter(8));
-    paramBigDecimalHolder.setValue(localParameterSet.getOutputParameter(9));
-    paramBooleanHolder.setValue(localParameterSet.getOutputParameter(10));
+    dateResult.setValue(localParameterSet.getOutputParameter(8));
+    decimalResult.setValue(localParameterSet.getOutputParameter(9));
+    hasError.setValue(localParameterSet.getOutputParameter(10));
     if (localRqContext != null) {
       if (!localRqContext._isStreaming()) {
         localRqContext._release();
@@ -965,7 +965,7 @@ public final class apiTissstatusautorizacaoImpl
    * Positions 1 to 3 are inputs: two integers and a string. Outputs 4 to 9 fill string holders one
    * to six one for one, and position 10 fills the logical holder.
    */
-  public String buscaEndereco(Integer paramInteger1, Integer paramInteger2, String paramString, StringHolder paramStringHolder1, StringHolder paramStringHolder2, StringHolder paramStringHolder3, StringHolder paramStringHolder4, StringHolder paramStringHolder5, StringHolder paramStringHolder6, BooleanHolder paramBooleanHolder)
+  public String buscaEndereco(Integer firstCode, Integer secondCode, String addressType, StringHolder firstResult, StringHolder secondResult, StringHolder thirdResult, StringHolder fourthResult, StringHolder fifthResult, StringHolder sixthResult, BooleanHolder hasError)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -974,9 +974,9 @@ public final class apiTissstatusautorizacaoImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(10);
-    localParameterSet.setIntegerParameter(1, paramInteger1, 1);
-    localParameterSet.setIntegerParameter(2, paramInteger2, 1);
-    localParameterSet.setStringParameter(3, paramString, 1);
+    localParameterSet.setIntegerParameter(1, firstCode, 1);
+    localParameterSet.setIntegerParameter(2, secondCode, 1);
+    localParameterSet.setStringParameter(3, addressType, 1);
     localParameterSet.setStringParameter(4, null, 2);
     localParameterSet.setStringParameter(5, null, 2);
     localParameterSet.setStringParameter(6, null, 2);
@@ -987,13 +987,13 @@ public final class apiTissstatusautorizacaoImpl
     runProcedure("busca-endereco", localParameterSet);
     // The offset is always three: holder n takes output n + 3. Adding an input parameter would
     // shift every index below.
-    paramStringHolder1.setValue(localParameterSet.getOutputParameter(4));
-    paramStringHolder2.setValue(localParameterSet.getOutputParameter(5));
-    paramStringHolder3.setValue(localParameterSet.getOutputParameter(6));
-    paramStringHolder4.setValue(localParameterSet.getOutputParameter(7));
-    paramStringHolder5.setValue(localParameterSet.getOutputParameter(8));
-    paramStringHolder6.setValue(localParameterSet.getOutputParameter(9));
-    paramBooleanHolder.setValue(localParameterSet.getOutputParameter(10));
+    firstResult.setValue(localParameterSet.getOutputParameter(4));
+    secondResult.setValue(localParameterSet.getOutputParameter(5));
+    thirdResult.setValue(localParameterSet.getOutputParameter(6));
+    fourthResult.setValue(localParameterSet.getOutputParameter(7));
+    fifthResult.setValue(localParameterSet.getOutputParameter(8));
+    sixthResult.setValue(localParameterSet.getOutputParameter(9));
+    hasError.setValue(localParameterSet.getOutputParameter(10));
     if (localRqContext != null) {
       if (!localRqContext._isStreaming()) {
         localRqContext._release();
@@ -1010,7 +1010,7 @@ public final class apiTissstatusautorizacaoImpl
    * Positions 1 and 2 are integer inputs. Outputs 3 and 4 are integers, 5 to 8 are strings and 9
    * is a logical, each copied to the holder of the same rank.
    */
-  public String buscaDadosPrestador(Integer paramInteger1, Integer paramInteger2, IntHolder paramIntHolder1, IntHolder paramIntHolder2, StringHolder paramStringHolder1, StringHolder paramStringHolder2, StringHolder paramStringHolder3, StringHolder paramStringHolder4, BooleanHolder paramBooleanHolder)
+  public String buscaDadosPrestador(Integer unitCode, Integer providerCode, IntHolder firstCode, IntHolder secondCode, StringHolder firstResult, StringHolder secondResult, StringHolder thirdResult, StringHolder fourthResult, BooleanHolder hasError)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -1019,8 +1019,8 @@ public final class apiTissstatusautorizacaoImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(9);
-    localParameterSet.setIntegerParameter(1, paramInteger1, 1);
-    localParameterSet.setIntegerParameter(2, paramInteger2, 1);
+    localParameterSet.setIntegerParameter(1, unitCode, 1);
+    localParameterSet.setIntegerParameter(2, providerCode, 1);
     localParameterSet.setIntegerParameter(3, null, 2);
     localParameterSet.setIntegerParameter(4, null, 2);
     localParameterSet.setStringParameter(5, null, 2);
@@ -1031,13 +1031,13 @@ public final class apiTissstatusautorizacaoImpl
     runProcedure("busca-dados-prestador", localParameterSet);
     // If an index here differs from the one registered above, a holder gets the wrong value or one
     // of the wrong type.
-    paramIntHolder1.setValue(localParameterSet.getOutputParameter(3));
-    paramIntHolder2.setValue(localParameterSet.getOutputParameter(4));
-    paramStringHolder1.setValue(localParameterSet.getOutputParameter(5));
-    paramStringHolder2.setValue(localParameterSet.getOutputParameter(6));
-    paramStringHolder3.setValue(localParameterSet.getOutputParameter(7));
-    paramStringHolder4.setValue(localParameterSet.getOutputParameter(8));
-    paramBooleanHolder.setValue(localParameterSet.getOutputParameter(9));
+    firstCode.setValue(localParameterSet.getOutputParameter(3));
+    secondCode.setValue(localParameterSet.getOutputParameter(4));
+    firstResult.setValue(localParameterSet.getOutputParameter(5));
+    secondResult.setValue(localParameterSet.getOutputParameter(6));
+    thirdResult.setValue(localParameterSet.getOutputParameter(7));
+    fourthResult.setValue(localParameterSet.getOutputParameter(8));
+    hasError.setValue(localParameterSet.getOutputParameter(9));
     if (localRqContext != null) {
       if (!localRqContext._isStreaming()) {
         localRqContext._release();
@@ -1053,7 +1053,7 @@ public final class apiTissstatusautorizacaoImpl
   /**
    * Seven input strings in signature order. The only output is the logical at position 8.
    */
-  public String acessaPrestador(String paramString1, String paramString2, String paramString3, String paramString4, String paramString5, String paramString6, String paramString7, BooleanHolder paramBooleanHolder)
+  public String acessaPrestador(String firstValue, String secondValue, String thirdValue, String fourthValue, String fifthValue, String sixthValue, String seventhValue, BooleanHolder hasError)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -1062,16 +1062,16 @@ public final class apiTissstatusautorizacaoImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(8);
-    localParameterSet.setStringParameter(1, paramString1, 1);
-    localParameterSet.setStringParameter(2, paramString2, 1);
-    localParameterSet.setStringParameter(3, paramString3, 1);
-    localParameterSet.setStringParameter(4, paramString4, 1);
-    localParameterSet.setStringParameter(5, paramString5, 1);
-    localParameterSet.setStringParameter(6, paramString6, 1);
-    localParameterSet.setStringParameter(7, paramString7, 1);
+    localParameterSet.setStringParameter(1, firstValue, 1);
+    localParameterSet.setStringParameter(2, secondValue, 1);
+    localParameterSet.setStringParameter(3, thirdValue, 1);
+    localParameterSet.setStringParameter(4, fourthValue, 1);
+    localParameterSet.setStringParameter(5, fifthValue, 1);
+    localParameterSet.setStringParameter(6, sixthValue, 1);
+    localParameterSet.setStringParameter(7, seventhValue, 1);
     localParameterSet.setBooleanParameter(8, null, 2);
     runProcedure("acessa-prestador", localParameterSet);
-    paramBooleanHolder.setValue(localParameterSet.getOutputParameter(8));
+    hasError.setValue(localParameterSet.getOutputParameter(8));
     if (localRqContext != null) {
       if (!localRqContext._isStreaming()) {
         localRqContext._release();
@@ -1088,7 +1088,7 @@ public final class apiTissstatusautorizacaoImpl
    * Same pattern as acessaPrestador with one input string fewer, so the logical output moves to
    * position 7.
    */
-  public String b2AcessaPrestador(String paramString1, String paramString2, String paramString3, String paramString4, String paramString5, String paramString6, BooleanHolder paramBooleanHolder)
+  public String b2AcessaPrestador(String firstValue, String secondValue, String thirdValue, String fourthValue, String fifthValue, String sixthValue, BooleanHolder hasError)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -1097,16 +1097,16 @@ public final class apiTissstatusautorizacaoImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(7);
-    localParameterSet.setStringParameter(1, paramString1, 1);
-    localParameterSet.setStringParameter(2, paramString2, 1);
-    localParameterSet.setStringParameter(3, paramString3, 1);
-    localParameterSet.setStringParameter(4, paramString4, 1);
-    localParameterSet.setStringParameter(5, paramString5, 1);
-    localParameterSet.setStringParameter(6, paramString6, 1);
+    localParameterSet.setStringParameter(1, firstValue, 1);
+    localParameterSet.setStringParameter(2, secondValue, 1);
+    localParameterSet.setStringParameter(3, thirdValue, 1);
+    localParameterSet.setStringParameter(4, fourthValue, 1);
+    localParameterSet.setStringParameter(5, fifthValue, 1);
+    localParameterSet.setStringParameter(6, sixthValue, 1);
     localParameterSet.setBooleanParameter(7, null, 2);
     runProcedure("b2-acessa-prestador", localParameterSet);
     // The index must follow the parameter count. With six inputs the output sits at 7, not 8.
-    paramBooleanHolder.setValue(localParameterSet.getOutputParameter(7));
+    hasError.setValue(localParameterSet.getOutputParameter(7));
     if (localRqContext != null) {
       if (!localRqContext._isStreaming()) {
         localRqContext._release();
@@ -1123,7 +1123,7 @@ public final class apiTissstatusautorizacaoImpl
    * Four inputs: an integer, a logical and two strings. There are no outputs, and only the RETURN
    * value comes back.
    */
-  public String gravaMensagemApi(Integer paramInteger, Boolean paramBoolean, String paramString1, String paramString2)
+  public String gravaMensagemApi(Integer messageCode, Boolean isError, String messageText, String helpText)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -1132,10 +1132,10 @@ public final class apiTissstatusautorizacaoImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(4);
-    localParameterSet.setIntegerParameter(1, paramInteger, 1);
-    localParameterSet.setBooleanParameter(2, paramBoolean, 1);
-    localParameterSet.setStringParameter(3, paramString1, 1);
-    localParameterSet.setStringParameter(4, paramString2, 1);
+    localParameterSet.setIntegerParameter(1, messageCode, 1);
+    localParameterSet.setBooleanParameter(2, isError, 1);
+    localParameterSet.setStringParameter(3, messageText, 1);
+    localParameterSet.setStringParameter(4, helpText, 1);
     runProcedure("grava-mensagem-api", localParameterSet);
     if (localRqContext != null) {
       if (!localRqContext._isStreaming()) {
@@ -1153,7 +1153,7 @@ public final class apiTissstatusautorizacaoImpl
    * One integer input. A string at position 2 and a logical at position 3 come back through the
    * holders.
    */
-  public String buscaCodigoTabela(Integer paramInteger, StringHolder paramStringHolder, BooleanHolder paramBooleanHolder)
+  public String buscaCodigoTabela(Integer tableCode, StringHolder codeResult, BooleanHolder hasError)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -1162,12 +1162,12 @@ public final class apiTissstatusautorizacaoImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(3);
-    localParameterSet.setIntegerParameter(1, paramInteger, 1);
+    localParameterSet.setIntegerParameter(1, tableCode, 1);
     localParameterSet.setStringParameter(2, null, 2);
     localParameterSet.setBooleanParameter(3, null, 2);
     runProcedure("busca-codigo-tabela", localParameterSet);
-    paramStringHolder.setValue(localParameterSet.getOutputParameter(2));
-    paramBooleanHolder.setValue(localParameterSet.getOutputParameter(3));
+    codeResult.setValue(localParameterSet.getOutputParameter(2));
+    hasError.setValue(localParameterSet.getOutputParameter(3));
     if (localRqContext != null) {
       if (!localRqContext._isStreaming()) {
         localRqContext._release();
@@ -1183,7 +1183,7 @@ public final class apiTissstatusautorizacaoImpl
   /**
    * One input string. One output string is copied to the holder after the call.
    */
-  public String verificaVersao(String paramString, StringHolder paramStringHolder)
+  public String verificaVersao(String pcAplVersion, StringHolder ppError)
     throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext localRqContext = null;
@@ -1192,10 +1192,10 @@ public final class apiTissstatusautorizacaoImpl
       throw new Open4GLException(7665970990714723420L, null);
     }
     ParameterSet localParameterSet = new ParameterSet(2);
-    localParameterSet.setStringParameter(1, paramString, 1);
+    localParameterSet.setStringParameter(1, pcAplVersion, 1);
     localParameterSet.setStringParameter(2, null, 2);
     runProcedure("verifica-versao", localParameterSet);
-    paramStringHolder.setValue(localParameterSet.getOutputParameter(2));
+    ppError.setValue(localParameterSet.getOutputParameter(2));
     if (localRqContext != null) {
       if (!localRqContext._isStreaming()) {
         localRqContext._release();

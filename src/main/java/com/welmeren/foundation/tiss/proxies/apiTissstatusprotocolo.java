@@ -84,10 +84,10 @@ public class apiTissstatusprotocolo
   /**
    * The Boolean flags may be null and are passed on unchanged. The XML bytes travel in the Memptr.
    */
-  public Boolean abreDocumentoXML(Memptr xml, String unicodeEnco23di, Boolean XsdVali23jm, Boolean identXml) throws Open4GLException, RunTime4GLException, SystemErrorException
+  public Boolean abreDocumentoXML(Memptr xml, String nomeDocumento, Boolean validaXsd, Boolean identXml) throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     return
-      m_apiTissstatusprotocoloImpl.abreDocumentoXML (xml, unicodeEnco23di, XsdVali23jm, identXml); 
+      m_apiTissstatusprotocoloImpl.abreDocumentoXML (xml, nomeDocumento, validaXsd, identXml); 
   }
   
   
@@ -112,10 +112,10 @@ public class apiTissstatusprotocolo
   }
   
   
-  public Boolean criaDocumentoXML(String unicodeEnco23di) throws Open4GLException, RunTime4GLException, SystemErrorException
+  public Boolean criaDocumentoXML(String nomeDocumento) throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     return
-      m_apiTissstatusprotocoloImpl.criaDocumentoXML (unicodeEnco23di); 
+      m_apiTissstatusprotocoloImpl.criaDocumentoXML (nomeDocumento); 
   }
   
   
@@ -175,17 +175,17 @@ public class apiTissstatusprotocolo
   }
   
   
-  public Boolean salvaDocumentoXML(String unicodeEnco23di, String caminho) throws Open4GLException, RunTime4GLException, SystemErrorException
+  public Boolean salvaDocumentoXML(String nomeDocumento, String caminho) throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     return
-      m_apiTissstatusprotocoloImpl.salvaDocumentoXML (unicodeEnco23di, caminho); 
+      m_apiTissstatusprotocoloImpl.salvaDocumentoXML (nomeDocumento, caminho); 
   }
   
   
-  public Boolean salvaDocumentoXMLmemptr(String unicodeEnco23di, Memptr xml) throws Open4GLException, RunTime4GLException, SystemErrorException
+  public Boolean salvaDocumentoXMLmemptr(String nomeDocumento, Memptr xml) throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     return
-      m_apiTissstatusprotocoloImpl.salvaDocumentoXMLmemptr (unicodeEnco23di, xml); 
+      m_apiTissstatusprotocoloImpl.salvaDocumentoXMLmemptr (nomeDocumento, xml); 
   }
   
   
