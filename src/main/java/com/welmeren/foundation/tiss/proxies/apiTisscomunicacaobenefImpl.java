@@ -658,7 +658,7 @@ public final class apiTisscomunicacaobenefImpl extends Procedure {
      * Calls the ABL function to-data-xml, which returns a character value. This is the only
      * function in the class that is not logical.
      */
-    public java.lang.String toDataXml (java.util.GregorianCalendar xdated)
+    public java.lang.String toDataXml (java.util.GregorianCalendar ldata)
                         throws Open4GLException, RunTime4GLException, SystemErrorException
     {
         if (!isSessionAvailable())
@@ -673,7 +673,7 @@ public final class apiTisscomunicacaobenefImpl extends Procedure {
 
             // Sent as an ABL DATE, which carries no time of day. Any time set on the calendar does
             // not reach the function.
-            parameters.setDateParameter(1, xdated, 1);
+            parameters.setDateParameter(1, ldata, 1);
             // Declares a character return. It must match the ABL function's return type, or the
             // cast below is wrong.
             parameters.setStringFunction();

@@ -87,8 +87,8 @@ public class apiTisssolicitacaoprocedimento {
 	 * The Boolean results of this and the other XML methods are boxed. Unboxing one into a boolean
 	 * without a null check throws NullPointerException if the implementation returns null.
 	 */
-	public Boolean abreDocumentoXML(Memptr ptrConteudo, String strNOmeWS, Boolean blnIncluiEnvelope, Boolean blnValidaSintaxeXML) throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return m_apiTisssolicitacaoprocedimentoImpl.abreDocumentoXML(ptrConteudo, strNOmeWS, blnIncluiEnvelope, blnValidaSintaxeXML);
+	public Boolean abreDocumentoXML(Memptr ptrConteudo, String strNomeWS, Boolean blnIncluiEnvelope, Boolean blnValidaSintaxeXML) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		return m_apiTisssolicitacaoprocedimentoImpl.abreDocumentoXML(ptrConteudo, strNomeWS, blnIncluiEnvelope, blnValidaSintaxeXML);
 	}
 
 	public Boolean defineTagTable(String strNomeTabelaSrc, String strNomeTagTbDest) throws Open4GLException, RunTime4GLException, SystemErrorException {
@@ -103,8 +103,8 @@ public class apiTisssolicitacaoprocedimento {
 		return m_apiTisssolicitacaoprocedimentoImpl.fechaDocumentoXML();
 	}
 
-	public Boolean criaDocumentoXML(String strNOmeWS) throws Open4GLException, RunTime4GLException, SystemErrorException {
-		return m_apiTisssolicitacaoprocedimentoImpl.criaDocumentoXML(strNOmeWS);
+	public Boolean criaDocumentoXML(String strNomeWS) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		return m_apiTisssolicitacaoprocedimentoImpl.criaDocumentoXML(strNomeWS);
 	}
 
 	/**

@@ -853,16 +853,16 @@ public final class apiTisssolicitacaoprocedimentoImpl extends Procedure {
 	 * Runs busca-prestador with four inputs (string, date, integer, integer) and six outputs:
 	 * INTEGER at 5–8, CHARACTER at 9, LOGICAL at 10.
 	 */
-	public String buscaPrestador(String pCdCnesSqCefSqTrDsProcedimentoPrestador, GregorianCalendar pDtProcedimentoPrestador, Integer pRsSqTrProcedimentoPrestador, Integer pRsSqCefProcedimentoPrestador, IntHolder pCodSitPrestador, IntHolder pCodTipoConselho, IntHolder pCodTipoVinculo, IntHolder pCodTipoPrestadora, StringHolder pNomeConselheiro, BooleanHolder pHlFound)
+	public String buscaPrestador(String p_cParam, GregorianCalendar pDtProcedimentoPrestador, Integer p_iBuscaApi, Integer p_iConselho, IntHolder pCodSitPrestador, IntHolder pCodTipoConselho, IntHolder pCodTipoVinculo, IntHolder pCodTipoPrestadora, StringHolder pNomeConselheiro, BooleanHolder pHlFound)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext lRqCtx = null;
 		ResultSet lRs = null;
 		if (!isSessionAvailable())throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet pset = new ParameterSet(10);
-		pset.setStringParameter(1, pCdCnesSqCefSqTrDsProcedimentoPrestador, 1);
+		pset.setStringParameter(1, p_cParam, 1);
 		pset.setDateParameter(2, pDtProcedimentoPrestador, 1);
-		pset.setIntegerParameter(3, pRsSqTrProcedimentoPrestador, 1);
-		pset.setIntegerParameter(4, pRsSqCefProcedimentoPrestador, 1);
+		pset.setIntegerParameter(3, p_iBuscaApi, 1);
+		pset.setIntegerParameter(4, p_iConselho, 1);
 		pset.setIntegerParameter(5, null, 2);
 		pset.setIntegerParameter(6, null, 2);
 		pset.setIntegerParameter(7, null, 2);
@@ -890,13 +890,13 @@ public final class apiTisssolicitacaoprocedimentoImpl extends Procedure {
 	 * Runs busca-prestador-princ with one string input. The outputs are INTEGER at 2–5 and LOGICAL
 	 * at 6.
 	 */
-	public String buscaPrestadorPrinc(String pCdCnesSqCefSqTrDsProcedimentoPrestador, IntHolder pCodSitPrestador, IntHolder pCodTipoConselho, IntHolder pCodTipoVinculo, IntHolder pCodTipoPrestadora, BooleanHolder pHlFound)
+	public String buscaPrestadorPrinc(String p_cParam, IntHolder pCodSitPrestador, IntHolder pCodTipoConselho, IntHolder pCodTipoVinculo, IntHolder pCodTipoPrestadora, BooleanHolder pHlFound)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext lRqCtx = null;
 		ResultSet lRs = null;
 		if (!isSessionAvailable())throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet pset = new ParameterSet(6);
-		pset.setStringParameter(1, pCdCnesSqCefSqTrDsProcedimentoPrestador, 1);
+		pset.setStringParameter(1, p_cParam, 1);
 		pset.setIntegerParameter(2, null, 2);
 		pset.setIntegerParameter(3, null, 2);
 		pset.setIntegerParameter(4, null, 2);
@@ -922,7 +922,7 @@ public final class apiTisssolicitacaoprocedimentoImpl extends Procedure {
 	 * Runs busca-info-benef with five inputs and eight outputs. The outputs are INTEGER at 6 and
 	 * 11, DECIMAL at 7 and 12, CHARACTER at 8 and 9, DATE at 10 and LOGICAL at 13.
 	 */
-	public String buscaInfoBenef(Integer plRdIdCarteira, String pCdRegistroAns, Integer pCdCobLocalAtendimentoId, GregorianCalendar pDtDSolDtMaxAttachment, Integer pCodTipoGeracao, IntHolder pCodPlano, BigDecimalHolder pCodBenef, StringHolder pRestricao, StringHolder pControle, DateHolder pDtValidade, IntHolder pCodSegAss, BigDecimalHolder pCodFamilia, BooleanHolder pHlFound)
+	public String buscaInfoBenef(Integer plRdIdCarteira, String pCdRegistroAns, Integer pCdCobLocalAtendimentoId, GregorianCalendar p_dtAtendimento, Integer pCodTipoGeracao, IntHolder pCodPlano, BigDecimalHolder pCodBenef, StringHolder pRestricao, StringHolder pControle, DateHolder pDtValidade, IntHolder pCodSegAss, BigDecimalHolder pCodFamilia, BooleanHolder pHlFound)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext lRqCtx = null;
 		ResultSet lRs = null;
@@ -931,7 +931,7 @@ public final class apiTisssolicitacaoprocedimentoImpl extends Procedure {
 		pset.setIntegerParameter(1, plRdIdCarteira, 1);
 		pset.setStringParameter(2, pCdRegistroAns, 1);
 		pset.setIntegerParameter(3, pCdCobLocalAtendimentoId, 1);
-		pset.setDateParameter(4, pDtDSolDtMaxAttachment, 1);
+		pset.setDateParameter(4, p_dtAtendimento, 1);
 		pset.setIntegerParameter(5, pCodTipoGeracao, 1);
 		pset.setIntegerParameter(6, null, 2);
 		pset.setDecimalParameter(7, null, 2);
@@ -964,7 +964,7 @@ public final class apiTisssolicitacaoprocedimentoImpl extends Procedure {
 	 * Runs busca-assotgcl with four inputs. The outputs alternate INTEGER and LOGICAL at positions
 	 * 5–8.
 	 */
-	public String buscaAssotgcl(Integer pCodPlano, Integer pNuCpfContratada, Integer pCdCnesSqTrDsProcedimentoPrestador, String pDsProcedimentoPrestador, IntHolder pCodPrestador, BooleanHolder pHlFound, IntHolder pCodBenef, BooleanHolder pReferencia)
+	public String buscaAssotgcl(Integer pCodPlano, Integer pNuCpfContratada, Integer p_iCodPlanoCnpj, String pDsProcedimentoPrestador, IntHolder pCodPrestador, BooleanHolder pHlFound, IntHolder pCodBenef, BooleanHolder pReferencia)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext lRqCtx = null;
 		ResultSet lRs = null;
@@ -972,7 +972,7 @@ public final class apiTisssolicitacaoprocedimentoImpl extends Procedure {
 		ParameterSet pset = new ParameterSet(8);
 		pset.setIntegerParameter(1, pCodPlano, 1);
 		pset.setIntegerParameter(2, pNuCpfContratada, 1);
-		pset.setIntegerParameter(3, pCdCnesSqTrDsProcedimentoPrestador, 1);
+		pset.setIntegerParameter(3, p_iCodPlanoCnpj, 1);
 		pset.setStringParameter(4, pDsProcedimentoPrestador, 1);
 		pset.setIntegerParameter(5, null, 2);
 		pset.setBooleanParameter(6, null, 2);
@@ -997,13 +997,13 @@ public final class apiTisssolicitacaoprocedimentoImpl extends Procedure {
 	 * Runs busca-diagnostico with an integer and a string input. Position 5 is an INTEGER output;
 	 * positions 3, 4 and 6–10 are CHARACTER outputs; 11 is LOGICAL.
 	 */
-	public String buscaDiagnostico(Integer pCdCidSqTrDsProcedimentoPrestador, String pPlDCidAlfanumerico, StringHolder pDsCidId, StringHolder pTbTipoPrestId, IntHolder pDsProcedimentoPrestador, StringHolder pCdSolicitacaoCpt, StringHolder pDtMaxAttachment, StringHolder pPlDsLinhaCuid, StringHolder pOpmRequisitada, StringHolder pNrUc, BooleanHolder pHlFound)
+	public String buscaDiagnostico(Integer p_iBuscaApi, String pPlDCidAlfanumerico, StringHolder pDsCidId, StringHolder pTbTipoPrestId, IntHolder pDsProcedimentoPrestador, StringHolder pCdSolicitacaoCpt, StringHolder p_cParam1, StringHolder pPlDsLinhaCuid, StringHolder pOpmRequisitada, StringHolder pNrUc, BooleanHolder pHlFound)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext lRqCtx = null;
 		ResultSet lRs = null;
 		if (!isSessionAvailable())throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet pset = new ParameterSet(11);
-		pset.setIntegerParameter(1, pCdCidSqTrDsProcedimentoPrestador, 1);
+		pset.setIntegerParameter(1, p_iBuscaApi, 1);
 		pset.setStringParameter(2, pPlDCidAlfanumerico, 1);
 		pset.setStringParameter(3, null, 2);
 		pset.setStringParameter(4, null, 2);
@@ -1019,7 +1019,7 @@ public final class apiTisssolicitacaoprocedimentoImpl extends Procedure {
 		pTbTipoPrestId.setValue(pset.getOutputParameter(4));
 		pDsProcedimentoPrestador.setValue(pset.getOutputParameter(5));
 		pCdSolicitacaoCpt.setValue(pset.getOutputParameter(6));
-		pDtMaxAttachment.setValue(pset.getOutputParameter(7));
+		p_cParam1.setValue(pset.getOutputParameter(7));
 		pPlDsLinhaCuid.setValue(pset.getOutputParameter(8));
 		pOpmRequisitada.setValue(pset.getOutputParameter(9));
 		pNrUc.setValue(pset.getOutputParameter(10));
@@ -1038,13 +1038,13 @@ public final class apiTisssolicitacaoprocedimentoImpl extends Procedure {
 	 * Runs busca-dt-emissao with one integer input. The outputs are DATE at 2, CHARACTER at 3–4,
 	 * INTEGER at 5–6 and LOGICAL at 7.
 	 */
-	public String buscaDtEmissao(Integer pCdAutorSrvSqTrDsProcedimentoPrestador, DateHolder pDtProcedimentoPrestador, StringHolder pCodAut, StringHolder pNumGuia, IntHolder pVersaoTrans, IntHolder pSenha, BooleanHolder pHlFound)
+	public String buscaDtEmissao(Integer p_iBuscaApi, DateHolder pDtProcedimentoPrestador, StringHolder pCodAut, StringHolder pNumGuia, IntHolder pVersaoTrans, IntHolder pSenha, BooleanHolder pHlFound)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext lRqCtx = null;
 		ResultSet lRs = null;
 		if (!isSessionAvailable())throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet pset = new ParameterSet(7);
-		pset.setIntegerParameter(1, pCdAutorSrvSqTrDsProcedimentoPrestador, 1);
+		pset.setIntegerParameter(1, p_iBuscaApi, 1);
 		pset.setDateParameter(2, null, 2);
 		pset.setStringParameter(3, null, 2);
 		pset.setStringParameter(4, null, 2);
@@ -1072,13 +1072,13 @@ public final class apiTisssolicitacaoprocedimentoImpl extends Procedure {
 	 * Runs busca-id-prorrog with one integer input. The outputs are DATE at 2, CHARACTER at 3–4
 	 * and LOGICAL at 5.
 	 */
-	public String buscaIdProrrog(Integer pCdAutorSrvSqTrDsProcedimentoPrestador, DateHolder pDtProcedimentoPrestador, StringHolder pCodAut, StringHolder pNumGuia, BooleanHolder pHlFound)
+	public String buscaIdProrrog(Integer p_iBuscaApi, DateHolder pDtProcedimentoPrestador, StringHolder pCodAut, StringHolder pNumGuia, BooleanHolder pHlFound)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext lRqCtx = null;
 		ResultSet lRs = null;
 		if (!isSessionAvailable())throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet pset = new ParameterSet(5);
-		pset.setIntegerParameter(1, pCdAutorSrvSqTrDsProcedimentoPrestador, 1);
+		pset.setIntegerParameter(1, p_iBuscaApi, 1);
 		pset.setDateParameter(2, null, 2);
 		pset.setStringParameter(3, null, 2);
 		pset.setStringParameter(4, null, 2);
@@ -1102,16 +1102,16 @@ public final class apiTisssolicitacaoprocedimentoImpl extends Procedure {
 	 * Runs busca-info-prestador with five inputs. The outputs are INTEGER at 6–9, CHARACTER at
 	 * 10–14 and LOGICAL at 15.
 	 */
-	public String buscaInfoPrestador(Integer pCdCnesSqTrDsProcedimentoPrestador, String pDsCefSqProcedimentoPrestadorAfDSolDtMaxAttachment, GregorianCalendar pDtProcedimentoPrestador, Integer pRsCefSqProcedimentoPrestadorNrCidSubPrinc, Integer pCodDiagnostico, IntHolder pCodEspecialidadePres, IntHolder pCodContratoPrestador, IntHolder pCodCBO, IntHolder pCodTipoProcedimento, StringHolder pCBO, StringHolder pNomeEspecPrestador, StringHolder pCodTipoProc, StringHolder pCodSitPrestador, StringHolder pCodTipoVinculo, BooleanHolder pHlFound)
+	public String buscaInfoPrestador(Integer p_iBuscaApi, String p_cParam, GregorianCalendar pDtProcedimentoPrestador, Integer p_iTipoCom, Integer pCodDiagnostico, IntHolder pCodEspecialidadePres, IntHolder pCodContratoPrestador, IntHolder pCodCBO, IntHolder pCodTipoProcedimento, StringHolder pCBO, StringHolder pNomeEspecPrestador, StringHolder pCodTipoProc, StringHolder pCodSitPrestador, StringHolder pCodTipoVinculo, BooleanHolder pHlFound)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext lRqCtx = null;
 		ResultSet lRs = null;
 		if (!isSessionAvailable())throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet pset = new ParameterSet(15);
-		pset.setIntegerParameter(1, pCdCnesSqTrDsProcedimentoPrestador, 1);
-		pset.setStringParameter(2, pDsCefSqProcedimentoPrestadorAfDSolDtMaxAttachment, 1);
+		pset.setIntegerParameter(1, p_iBuscaApi, 1);
+		pset.setStringParameter(2, p_cParam, 1);
 		pset.setDateParameter(3, pDtProcedimentoPrestador, 1);
-		pset.setIntegerParameter(4, pRsCefSqProcedimentoPrestadorNrCidSubPrinc, 1);
+		pset.setIntegerParameter(4, p_iTipoCom, 1);
 		pset.setIntegerParameter(5, pCodDiagnostico, 1);
 		pset.setIntegerParameter(6, null, 2);
 		pset.setIntegerParameter(7, null, 2);
@@ -1148,13 +1148,13 @@ public final class apiTisssolicitacaoprocedimentoImpl extends Procedure {
 	 * Runs busca-info-prestador-princ with one string input. The outputs are INTEGER at 2–5,
 	 * CHARACTER at 6–7 and LOGICAL at 8.
 	 */
-	public String buscaInfoPrestadorPrinc(String pCdCnesSqCefSqTrDsProcedimentoPrestador, IntHolder pCodEspecialidadePres, IntHolder pContratoPrestador, IntHolder pCodSitPrestador, IntHolder pCodTipoVinculo, StringHolder pNomeEspecPrestador, StringHolder pCodTipoProc, BooleanHolder pHlFound)
+	public String buscaInfoPrestadorPrinc(String p_cParam, IntHolder pCodEspecialidadePres, IntHolder pContratoPrestador, IntHolder pCodSitPrestador, IntHolder pCodTipoVinculo, StringHolder pNomeEspecPrestador, StringHolder pCodTipoProc, BooleanHolder pHlFound)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext lRqCtx = null;
 		ResultSet lRs = null;
 		if (!isSessionAvailable())throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet pset = new ParameterSet(8);
-		pset.setStringParameter(1, pCdCnesSqCefSqTrDsProcedimentoPrestador, 1);
+		pset.setStringParameter(1, p_cParam, 1);
 		pset.setIntegerParameter(2, null, 2);
 		pset.setIntegerParameter(3, null, 2);
 		pset.setIntegerParameter(4, null, 2);
@@ -1183,13 +1183,13 @@ public final class apiTisssolicitacaoprocedimentoImpl extends Procedure {
 	/**
 	 * Runs busca-prestador-autorizado. It has the same parameter shape as busca-prestador-princ.
 	 */
-	public String buscaPrestadorAutorizado(String pCdCnesSqCefSqTrDsProcedimentoPrestador, IntHolder pCodSitPrestador, IntHolder pCodTipoConselho, IntHolder pCodTipoVinculo, IntHolder pCodTipoPrestadora, BooleanHolder pHlFound)
+	public String buscaPrestadorAutorizado(String p_cParam, IntHolder pCodSitPrestador, IntHolder pCodTipoConselho, IntHolder pCodTipoVinculo, IntHolder pCodTipoPrestadora, BooleanHolder pHlFound)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext lRqCtx = null;
 		ResultSet lRs = null;
 		if (!isSessionAvailable())throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet pset = new ParameterSet(6);
-		pset.setStringParameter(1, pCdCnesSqCefSqTrDsProcedimentoPrestador, 1);
+		pset.setStringParameter(1, p_cParam, 1);
 		pset.setIntegerParameter(2, null, 2);
 		pset.setIntegerParameter(3, null, 2);
 		pset.setIntegerParameter(4, null, 2);
@@ -1215,14 +1215,14 @@ public final class apiTisssolicitacaoprocedimentoImpl extends Procedure {
 	 * Runs busca-cid with an integer and a string input. The outputs are CHARACTER at 3 and
 	 * LOGICAL at 4.
 	 */
-	public String buscaCid(Integer pCdCid, String pCdCnesSqCefSqTrDsProcedimentoPrestador, StringHolder pDsCid, BooleanHolder pHlFound)
+	public String buscaCid(Integer pCdCid, String p_cParam, StringHolder pDsCid, BooleanHolder pHlFound)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext lRqCtx = null;
 		ResultSet lRs = null;
 		if (!isSessionAvailable())throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet pset = new ParameterSet(4);
 		pset.setIntegerParameter(1, pCdCid, 1);
-		pset.setStringParameter(2, pCdCnesSqCefSqTrDsProcedimentoPrestador, 1);
+		pset.setStringParameter(2, p_cParam, 1);
 		pset.setStringParameter(3, null, 2);
 		pset.setBooleanParameter(4, null, 2);
 		runProcedure("busca-cid", pset);
@@ -1241,7 +1241,7 @@ public final class apiTisssolicitacaoprocedimentoImpl extends Procedure {
 	/**
 	 * Runs busca-endereco with three inputs. The outputs are CHARACTER at 4–9 and LOGICAL at 10.
 	 */
-	public String buscaEndereco(Integer pCdCobLocalAtendimentoId, Integer pCodPaciente, String pSHNumeroDsProcedimentoPrestador, StringHolder pTpLogradouro, StringHolder pDsLogradouro, StringHolder pDsMunicipio, StringHolder pSiglaEstado, StringHolder pNumCEP, StringHolder pDsFone, BooleanHolder pHlFound)
+	public String buscaEndereco(Integer pCdCobLocalAtendimentoId, Integer pCodPaciente, String p_cUf, StringHolder pTpLogradouro, StringHolder pDsLogradouro, StringHolder pDsMunicipio, StringHolder pSiglaEstado, StringHolder pNumCEP, StringHolder pDsFone, BooleanHolder pHlFound)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext lRqCtx = null;
 		ResultSet lRs = null;
@@ -1249,7 +1249,7 @@ public final class apiTisssolicitacaoprocedimentoImpl extends Procedure {
 		ParameterSet pset = new ParameterSet(10);
 		pset.setIntegerParameter(1, pCdCobLocalAtendimentoId, 1);
 		pset.setIntegerParameter(2, pCodPaciente, 1);
-		pset.setStringParameter(3, pSHNumeroDsProcedimentoPrestador, 1);
+		pset.setStringParameter(3, p_cUf, 1);
 		pset.setStringParameter(4, null, 2);
 		pset.setStringParameter(5, null, 2);
 		pset.setStringParameter(6, null, 2);
@@ -1532,13 +1532,13 @@ public final class apiTisssolicitacaoprocedimentoImpl extends Procedure {
 	/**
 	 * Runs busca-prestador-odontologia. It has the same parameter shape as busca-prestador-princ.
 	 */
-	public String buscaPrestadorOdontologia(String pCdCnesSqCefSqTrDsProcedimentoPrestador, IntHolder pCodSitPrestador, IntHolder pCodTipoConselho, IntHolder pCodTipoVinculo, IntHolder pCodTipoPrestadora, BooleanHolder pHlFound)
+	public String buscaPrestadorOdontologia(String p_cParam, IntHolder pCodSitPrestador, IntHolder pCodTipoConselho, IntHolder pCodTipoVinculo, IntHolder pCodTipoPrestadora, BooleanHolder pHlFound)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext lRqCtx = null;
 		ResultSet lRs = null;
 		if (!isSessionAvailable())throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet pset = new ParameterSet(6);
-		pset.setStringParameter(1, pCdCnesSqCefSqTrDsProcedimentoPrestador, 1);
+		pset.setStringParameter(1, p_cParam, 1);
 		pset.setIntegerParameter(2, null, 2);
 		pset.setIntegerParameter(3, null, 2);
 		pset.setIntegerParameter(4, null, 2);
@@ -1586,13 +1586,13 @@ public final class apiTisssolicitacaoprocedimentoImpl extends Procedure {
 	/**
 	 * Runs chama-cpc-gera-simulacao with one string input. Its only output is the logical at 2.
 	 */
-	public String chamaCpcGeraSimulacao(String pFCHrTrAtRegisterTrSeHrXmlApi, BooleanHolder pErroCPC)
+	public String chamaCpcGeraSimulacao(String p_cParam, BooleanHolder pErroCPC)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext lRqCtx = null;
 		ResultSet lRs = null;
 		if (!isSessionAvailable())throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet pset = new ParameterSet(2);
-		pset.setStringParameter(1, pFCHrTrAtRegisterTrSeHrXmlApi, 1);
+		pset.setStringParameter(1, p_cParam, 1);
 		pset.setBooleanParameter(2, null, 2);
 		runProcedure("chama-cpc-gera-simulacao", pset);
 		pErroCPC.setValue(pset.getOutputParameter(2));
@@ -1610,15 +1610,15 @@ public final class apiTisssolicitacaoprocedimentoImpl extends Procedure {
 	 * Runs p-inclui-insumo with three integer inputs and one string input. Its only output is the
 	 * logical at 5.
 	 */
-	public String pIncluiInsumo(Integer pCdRotinaInform, Integer pRsSqTrDsProcedimentoPrestador, Integer pRsSqCefProcedimentoPrestador, String pt_insumo, BooleanHolder hlinsumopermitido)
+	public String pIncluiInsumo(Integer pCdRotinaInform, Integer p_i_tipo_tabela, Integer p_i_nr_prestador, String pt_insumo, BooleanHolder hlinsumopermitido)
 			throws Open4GLException, RunTime4GLException, SystemErrorException {
 		RqContext lRqCtx = null;
 		ResultSet lRs = null;
 		if (!isSessionAvailable())throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet pset = new ParameterSet(5);
 		pset.setIntegerParameter(1, pCdRotinaInform, 1);
-		pset.setIntegerParameter(2, pRsSqTrDsProcedimentoPrestador, 1);
-		pset.setIntegerParameter(3, pRsSqCefProcedimentoPrestador, 1);
+		pset.setIntegerParameter(2, p_i_tipo_tabela, 1);
+		pset.setIntegerParameter(3, p_i_nr_prestador, 1);
 		pset.setStringParameter(4, pt_insumo, 1);
 		pset.setBooleanParameter(5, null, 2);
 		runProcedure("p-inclui-insumo", pset);
