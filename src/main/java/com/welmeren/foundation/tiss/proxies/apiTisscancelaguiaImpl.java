@@ -81,7 +81,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (Boolean)(Boolean)inParms.getFunctionReturnValue();
+      return (Boolean)inParms.getFunctionReturnValue();
     }
 
 
@@ -113,7 +113,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (Boolean)(Boolean)inParms.getFunctionReturnValue();
+      return (Boolean)inParms.getFunctionReturnValue();
     }
 
 
@@ -143,7 +143,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (Boolean)(Boolean)inParms.getFunctionReturnValue();
+      return (Boolean)inParms.getFunctionReturnValue();
     }
 
 
@@ -170,7 +170,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (Boolean)(Boolean)inParms.getFunctionReturnValue();
+      return (Boolean)inParms.getFunctionReturnValue();
     }
 
 
@@ -201,7 +201,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (Boolean)(Boolean)inParms.getFunctionReturnValue();
+      return (Boolean)inParms.getFunctionReturnValue();
     }
 
 
@@ -234,7 +234,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (Boolean)(Boolean)inParms.getFunctionReturnValue();
+      return (Boolean)inParms.getFunctionReturnValue();
     }
 
 
@@ -262,7 +262,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (Boolean)(Boolean)inParms.getFunctionReturnValue();
+      return (Boolean)inParms.getFunctionReturnValue();
     }
 
 
@@ -290,7 +290,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (Boolean)(Boolean)inParms.getFunctionReturnValue();
+      return (Boolean)inParms.getFunctionReturnValue();
     }
 
 
@@ -317,7 +317,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (Boolean)(Boolean)inParms.getFunctionReturnValue();
+      return (Boolean)inParms.getFunctionReturnValue();
     }
 
 
@@ -349,7 +349,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (Boolean)(Boolean)inParms.getFunctionReturnValue();
+      return (Boolean)inParms.getFunctionReturnValue();
     }
 
 
@@ -381,7 +381,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (Boolean)(Boolean)inParms.getFunctionReturnValue();
+      return (Boolean)inParms.getFunctionReturnValue();
     }
 
 
@@ -410,7 +410,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (Boolean)(Boolean)inParms.getFunctionReturnValue();
+      return (Boolean)inParms.getFunctionReturnValue();
     }
 
 
@@ -439,7 +439,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (Boolean)(Boolean)inParms.getFunctionReturnValue();
+      return (Boolean)inParms.getFunctionReturnValue();
     }
 
 
@@ -471,7 +471,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (Boolean)(Boolean)inParms.getFunctionReturnValue();
+      return (Boolean)inParms.getFunctionReturnValue();
     }
 
 
@@ -503,7 +503,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (Boolean)(Boolean)inParms.getFunctionReturnValue();
+      return (Boolean)inParms.getFunctionReturnValue();
     }
 
 
@@ -539,7 +539,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (String)(String)inParms.getFunctionReturnValue();
+      return (String)inParms.getFunctionReturnValue();
     }
 
 
@@ -568,7 +568,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (Boolean)(Boolean)inParms.getFunctionReturnValue();
+      return (Boolean)inParms.getFunctionReturnValue();
     }
 
 
@@ -603,7 +603,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (String)(String)inParms.getProcedureReturnValue();
+      return (String)inParms.getProcedureReturnValue();
     }
 
 
@@ -638,7 +638,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (String)(String)inParms.getProcedureReturnValue();
+      return (String)inParms.getProcedureReturnValue();
     }
 
 
@@ -679,7 +679,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (String)(String)inParms.getProcedureReturnValue();
+      return (String)inParms.getProcedureReturnValue();
     }
 
 
@@ -715,7 +715,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (String)(String)inParms.getProcedureReturnValue();
+      return (String)inParms.getProcedureReturnValue();
     }
 
 
@@ -746,7 +746,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (String)(String)inParms.getProcedureReturnValue();
+      return (String)inParms.getProcedureReturnValue();
     }
 
 
@@ -783,7 +783,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (String)(String)inParms.getProcedureReturnValue();
+      return (String)inParms.getProcedureReturnValue();
     }
 
 
@@ -824,7 +824,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (String)(String)inParms.getProcedureReturnValue();
+      return (String)inParms.getProcedureReturnValue();
     }
 
 
@@ -865,7 +865,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (String)(String)inParms.getProcedureReturnValue();
+      return (String)inParms.getProcedureReturnValue();
     }
 
 
@@ -900,7 +900,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (String)(String)inParms.getProcedureReturnValue();
+      return (String)inParms.getProcedureReturnValue();
     }
 
 
@@ -935,7 +935,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (String)(String)inParms.getProcedureReturnValue();
+      return (String)inParms.getProcedureReturnValue();
     }
 
 
@@ -967,7 +967,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (String)(String)inParms.getProcedureReturnValue();
+      return (String)inParms.getProcedureReturnValue();
     }
 
 
@@ -998,7 +998,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (String)(String)inParms.getProcedureReturnValue();
+      return (String)inParms.getProcedureReturnValue();
     }
 
 
@@ -1031,7 +1031,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (String)(String)inParms.getProcedureReturnValue();
+      return (String)inParms.getProcedureReturnValue();
     }
 
 
@@ -1065,7 +1065,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (String)(String)inParms.getProcedureReturnValue();
+      return (String)inParms.getProcedureReturnValue();
     }
 
 
@@ -1105,7 +1105,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (String)(String)inParms.getProcedureReturnValue();
+      return (String)inParms.getProcedureReturnValue();
     }
 
 
@@ -1138,7 +1138,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (String)(String)inParms.getProcedureReturnValue();
+      return (String)inParms.getProcedureReturnValue();
     }
 
 
@@ -1177,7 +1177,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (String)(String)inParms.getProcedureReturnValue();
+      return (String)inParms.getProcedureReturnValue();
     }
 
 
@@ -1208,7 +1208,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (String)(String)inParms.getProcedureReturnValue();
+      return (String)inParms.getProcedureReturnValue();
     }
 
 
@@ -1240,7 +1240,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (String)(String)inParms.getProcedureReturnValue();
+      return (String)inParms.getProcedureReturnValue();
     }
 
 
@@ -1274,7 +1274,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (String)(String)inParms.getProcedureReturnValue();
+      return (String)inParms.getProcedureReturnValue();
     }
 
 
@@ -1306,7 +1306,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (String)(String)inParms.getProcedureReturnValue();
+      return (String)inParms.getProcedureReturnValue();
     }
 
 
@@ -1333,7 +1333,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (String)(String)inParms.getProcedureReturnValue();
+      return (String)inParms.getProcedureReturnValue();
     }
 
 
@@ -1365,7 +1365,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (String)(String)inParms.getProcedureReturnValue();
+      return (String)inParms.getProcedureReturnValue();
     }
 
 
@@ -1396,7 +1396,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (String)(String)inParms.getProcedureReturnValue();
+      return (String)inParms.getProcedureReturnValue();
     }
 
 
@@ -1425,7 +1425,7 @@ public final class apiTisscancelaguiaImpl extends Procedure
           }
         }
       }
-      return (String)(String)inParms.getProcedureReturnValue();
+      return (String)inParms.getProcedureReturnValue();
     }
 
   }

@@ -51,7 +51,6 @@ public final class apiTisselegibilidadeImpl
   {
     RqContext contextHandle = null;
     ResultSet rs = null;
-    rs = null;
     // The session is checked before any parameter is built. When it is unavailable, the call fails
     // fast and no 4GL code runs.
     if (!isSessionAvailable()) {
@@ -95,7 +94,6 @@ public final class apiTisselegibilidadeImpl
   {
     RqContext contextHandle = null;
     ResultSet rs = null;
-    rs = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -125,7 +123,6 @@ public final class apiTisselegibilidadeImpl
   {
     RqContext contextHandle = null;
     ResultSet rs = null;
-    rs = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -154,7 +151,6 @@ public final class apiTisselegibilidadeImpl
   {
     RqContext contextHandle = null;
     ResultSet rs = null;
-    rs = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -179,7 +175,6 @@ public final class apiTisselegibilidadeImpl
   {
     RqContext contextHandle = null;
     ResultSet rs = null;
-    rs = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -209,7 +204,6 @@ public final class apiTisselegibilidadeImpl
   {
     RqContext contextHandle = null;
     ResultSet rs = null;
-    rs = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -236,7 +230,6 @@ public final class apiTisselegibilidadeImpl
   {
     RqContext contextHandle = null;
     ResultSet rs = null;
-    rs = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -262,7 +255,6 @@ public final class apiTisselegibilidadeImpl
   {
     RqContext contextHandle = null;
     ResultSet rs = null;
-    rs = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -291,7 +283,6 @@ public final class apiTisselegibilidadeImpl
   {
     RqContext contextHandle = null;
     ResultSet rs = null;
-    rs = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -316,7 +307,6 @@ public final class apiTisselegibilidadeImpl
   {
     RqContext contextHandle = null;
     ResultSet rs = null;
-    rs = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -347,7 +337,6 @@ public final class apiTisselegibilidadeImpl
   {
     RqContext contextHandle = null;
     ResultSet rs = null;
-    rs = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -374,7 +363,6 @@ public final class apiTisselegibilidadeImpl
   {
     RqContext contextHandle = null;
     ResultSet rs = null;
-    rs = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -404,7 +392,6 @@ public final class apiTisselegibilidadeImpl
   {
     RqContext contextHandle = null;
     ResultSet rs = null;
-    rs = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -431,7 +418,6 @@ public final class apiTisselegibilidadeImpl
   {
     RqContext contextHandle = null;
     ResultSet rs = null;
-    rs = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -462,7 +448,6 @@ public final class apiTisselegibilidadeImpl
   {
     RqContext contextHandle = null;
     ResultSet rs = null;
-    rs = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -493,7 +478,6 @@ public final class apiTisselegibilidadeImpl
   {
     RqContext contextHandle = null;
     ResultSet rs = null;
-    rs = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -523,7 +507,6 @@ public final class apiTisselegibilidadeImpl
   {
     RqContext contextHandle = null;
     ResultSet rs = null;
-    rs = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -555,7 +538,6 @@ public final class apiTisselegibilidadeImpl
   {
     RqContext contextHandle = null;
     ResultSet rs = null;
-    rs = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -588,7 +570,6 @@ public final class apiTisselegibilidadeImpl
   {
     RqContext contextHandle = null;
     ResultSet rs = null;
-    rs = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -622,7 +603,6 @@ public final class apiTisselegibilidadeImpl
   {
     RqContext contextHandle = null;
     ResultSet rs = null;
-    rs = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -663,7 +643,6 @@ public final class apiTisselegibilidadeImpl
   {
     RqContext contextHandle = null;
     ResultSet rs = null;
-    rs = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -697,7 +676,6 @@ public final class apiTisselegibilidadeImpl
   {
     RqContext contextHandle = null;
     ResultSet rs = null;
-    rs = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -725,7 +703,6 @@ public final class apiTisselegibilidadeImpl
   {
     RqContext contextHandle = null;
     ResultSet rs = null;
-    rs = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -764,7 +741,6 @@ public final class apiTisselegibilidadeImpl
   {
     RqContext contextHandle = null;
     ResultSet rs = null;
-    rs = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -806,7 +782,6 @@ public final class apiTisselegibilidadeImpl
   {
     RqContext contextHandle = null;
     ResultSet rs = null;
-    rs = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -846,7 +821,6 @@ public final class apiTisselegibilidadeImpl
   {
     RqContext contextHandle = null;
     ResultSet rs = null;
-    rs = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -881,7 +855,6 @@ public final class apiTisselegibilidadeImpl
   {
     RqContext contextHandle = null;
     ResultSet rs = null;
-    rs = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -916,7 +889,6 @@ public final class apiTisselegibilidadeImpl
   {
     RqContext contextHandle = null;
     ResultSet rs = null;
-    rs = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -946,7 +918,6 @@ public final class apiTisselegibilidadeImpl
   {
     RqContext contextHandle = null;
     ResultSet rs = null;
-    rs = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -978,7 +949,6 @@ public final class apiTisselegibilidadeImpl
   {
     RqContext contextHandle = null;
     ResultSet rs = null;
-    rs = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -1017,7 +987,6 @@ public final class apiTisselegibilidadeImpl
   {
     RqContext contextHandle = null;
     ResultSet rs = null;
-    rs = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -1050,7 +1019,6 @@ public final class apiTisselegibilidadeImpl
   {
     RqContext contextHandle = null;
     ResultSet rs = null;
-    rs = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }
@@ -1080,7 +1048,6 @@ public final class apiTisselegibilidadeImpl
   {
     RqContext contextHandle = null;
     ResultSet rs = null;
-    rs = null;
     if (!isSessionAvailable()) {
       throw new Open4GLException(7665970990714723420L, null);
     }

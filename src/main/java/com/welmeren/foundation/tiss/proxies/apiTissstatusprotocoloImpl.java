@@ -87,7 +87,7 @@ public final class apiTissstatusprotocoloImpl extends Procedure
 		// This reads the LOGICAL function result. It only works because setBooleanFunction was
 		// called before runProcedure; without that, the result would not be filled as a function
 		// return.
-		return ((Boolean) (Boolean)parameterset1.getFunctionReturnValue());
+		return ((Boolean)parameterset1.getFunctionReturnValue());
 	}
 
 	/**
@@ -115,7 +115,7 @@ public final class apiTissstatusprotocoloImpl extends Procedure
 			if(_tempResultSet != null)
 				_tempResultSet.setRqContext(_rqContext);
 		}
-		return ((Boolean) (Boolean)parameterset1.getFunctionReturnValue());
+		return ((Boolean)parameterset1.getFunctionReturnValue());
 	}
 
 	/**
@@ -141,7 +141,7 @@ public final class apiTissstatusprotocoloImpl extends Procedure
 			if(_tempResultSet != null)
 				_tempResultSet.setRqContext(_rqContext);
 		}
-		return ((Boolean) (Boolean)parameterset1.getFunctionReturnValue());
+		return ((Boolean)parameterset1.getFunctionReturnValue());
 	}
 
 	/**
@@ -166,7 +166,7 @@ public final class apiTissstatusprotocoloImpl extends Procedure
 			if(_tempResultSet != null)
 				_tempResultSet.setRqContext(_rqContext);
 		}
-		return ((Boolean) (Boolean)parameterset1.getFunctionReturnValue());
+		return ((Boolean)parameterset1.getFunctionReturnValue());
 	}
 
 	/**
@@ -193,7 +193,7 @@ public final class apiTissstatusprotocoloImpl extends Procedure
 			if(_tempResultSet != null)
 				_tempResultSet.setRqContext(_rqContext);
 		}
-		return ((Boolean) (Boolean)parameterset1.getFunctionReturnValue());
+		return ((Boolean)parameterset1.getFunctionReturnValue());
 	}
 
 	/**
@@ -221,7 +221,7 @@ public final class apiTissstatusprotocoloImpl extends Procedure
 			if(_tempResultSet != null)
 				_tempResultSet.setRqContext(_rqContext);
 		}
-		return ((Boolean) (Boolean)parameterset1.getFunctionReturnValue());
+		return ((Boolean)parameterset1.getFunctionReturnValue());
 	}
 
 	/**
@@ -248,7 +248,7 @@ public final class apiTissstatusprotocoloImpl extends Procedure
 			if(_tempResultSet != null)
 				_tempResultSet.setRqContext(_rqContext);
 		}
-		return ((Boolean) (Boolean)parameterset1.getFunctionReturnValue());
+		return ((Boolean)parameterset1.getFunctionReturnValue());
 	}
 
 	/**
@@ -275,7 +275,7 @@ public final class apiTissstatusprotocoloImpl extends Procedure
 			if(_tempResultSet != null)
 				_tempResultSet.setRqContext(_rqContext);
 		}
-		return ((Boolean) (Boolean)parameterset1.getFunctionReturnValue());
+		return ((Boolean)parameterset1.getFunctionReturnValue());
 	}
 
 	/**
@@ -300,7 +300,7 @@ public final class apiTissstatusprotocoloImpl extends Procedure
 			if(_tempResultSet != null)
 				_tempResultSet.setRqContext(_rqContext);
 		}
-		return ((Boolean) (Boolean)parameterset1.getFunctionReturnValue());
+		return ((Boolean)parameterset1.getFunctionReturnValue());
 	}
 
 	/**
@@ -329,7 +329,7 @@ public final class apiTissstatusprotocoloImpl extends Procedure
 			if(_tempResultSet != null)
 				_tempResultSet.setRqContext(_rqContext);
 		}
-		return ((Boolean) (Boolean)parameterset1.getFunctionReturnValue());
+		return ((Boolean)parameterset1.getFunctionReturnValue());
 	}
 
 	/**
@@ -357,7 +357,7 @@ public final class apiTissstatusprotocoloImpl extends Procedure
 			if(_tempResultSet != null)
 				_tempResultSet.setRqContext(_rqContext);
 		}
-		return ((Boolean) (Boolean)parameterset1.getFunctionReturnValue());
+		return ((Boolean)parameterset1.getFunctionReturnValue());
 	}
 
 	/**
@@ -386,7 +386,7 @@ public final class apiTissstatusprotocoloImpl extends Procedure
 			if(_tempResultSet != null)
 				_tempResultSet.setRqContext(_rqContext);
 		}
-		return ((Boolean) (Boolean)parameterset1.getFunctionReturnValue());
+		return ((Boolean)parameterset1.getFunctionReturnValue());
 	}
 
 	public Boolean setAttributeObrigatorio(String NomeAtributo, String ValorAtributo) throws
@@ -411,7 +411,7 @@ public final class apiTissstatusprotocoloImpl extends Procedure
 			if(_tempResultSet != null)
 				_tempResultSet.setRqContext(_rqContext);
 		}
-		return ((Boolean) (Boolean)parameterset1.getFunctionReturnValue());
+		return ((Boolean)parameterset1.getFunctionReturnValue());
 	}
 
 	/**
@@ -441,7 +441,7 @@ public final class apiTissstatusprotocoloImpl extends Procedure
 			if(_tempResultSet != null)
 				_tempResultSet.setRqContext(_rqContext);
 		}
-		return ((Boolean) (Boolean)parameterset1.getFunctionReturnValue());
+		return ((Boolean)parameterset1.getFunctionReturnValue());
 	}
 
 	/**
@@ -469,7 +469,7 @@ public final class apiTissstatusprotocoloImpl extends Procedure
 			if(_tempResultSet != null)
 				_tempResultSet.setRqContext(_rqContext);
 		}
-		return ((Boolean) (Boolean)parameterset1.getFunctionReturnValue());
+		return ((Boolean)parameterset1.getFunctionReturnValue());
 	}
 
 	/**
@@ -500,7 +500,7 @@ public final class apiTissstatusprotocoloImpl extends Procedure
 				_tempResultSet.setRqContext(_rqContext);
 		}
 		// The result comes from the CHARACTER function declared by setStringFunction on line 413.
-		return ((String) (String)parameterset1.getFunctionReturnValue());
+		return ((String)parameterset1.getFunctionReturnValue());
 	}
 
 	/**
@@ -528,7 +528,7 @@ public final class apiTissstatusprotocoloImpl extends Procedure
 			if(_tempResultSet != null)
 				_tempResultSet.setRqContext(_rqContext);
 		}
-		return ((Boolean) (Boolean)parameterset1.getFunctionReturnValue());
+		return ((Boolean)parameterset1.getFunctionReturnValue());
 	}
 
 	/**
@@ -559,7 +559,7 @@ public final class apiTissstatusprotocoloImpl extends Procedure
 		}
 		// pi_version_extract is run as an internal procedure, not a function; no setXxxFunction
 		// call precedes it. The string therefore comes from its RETURN value.
-		return ((String) (String)parameterset1.getProcedureReturnValue());
+		return ((String)parameterset1.getProcedureReturnValue());
 	}
 
 	/**
@@ -590,7 +590,7 @@ public final class apiTissstatusprotocoloImpl extends Procedure
 			if(_tempResultSet != null)
 				_tempResultSet.setRqContext(_rqContext);
 		}
-		return ((String) (String)parameterset1.getProcedureReturnValue());
+		return ((String)parameterset1.getProcedureReturnValue());
 	}
 
 	/**
@@ -626,7 +626,7 @@ public final class apiTissstatusprotocoloImpl extends Procedure
 			if(_tempResultSet != null)
 				_tempResultSet.setRqContext(_rqContext);
 		}
-		return ((String) (String)parameterset1.getProcedureReturnValue());
+		return ((String)parameterset1.getProcedureReturnValue());
 	}
 
 	/**
@@ -659,7 +659,7 @@ public final class apiTissstatusprotocoloImpl extends Procedure
 			if(_tempResultSet != null)
 				_tempResultSet.setRqContext(_rqContext);
 		}
-		return ((String) (String)parameterset1.getProcedureReturnValue());
+		return ((String)parameterset1.getProcedureReturnValue());
 	}
 
 	/**
@@ -683,7 +683,7 @@ public final class apiTissstatusprotocoloImpl extends Procedure
 			if(_tempResultSet != null)
 				_tempResultSet.setRqContext(_rqContext);
 		}
-		return ((String) (String)parameterset1.getProcedureReturnValue());
+		return ((String)parameterset1.getProcedureReturnValue());
 	}
 
 	/**
@@ -718,7 +718,7 @@ public final class apiTissstatusprotocoloImpl extends Procedure
 			if(_tempResultSet != null)
 				_tempResultSet.setRqContext(_rqContext);
 		}
-		return ((String) (String)parameterset1.getProcedureReturnValue());
+		return ((String)parameterset1.getProcedureReturnValue());
 	}
 
 	/**
@@ -756,7 +756,7 @@ public final class apiTissstatusprotocoloImpl extends Procedure
 			if(_tempResultSet != null)
 				_tempResultSet.setRqContext(_rqContext);
 		}
-		return ((String) (String)parameterset1.getProcedureReturnValue());
+		return ((String)parameterset1.getProcedureReturnValue());
 	}
 
 	/**
@@ -792,7 +792,7 @@ public final class apiTissstatusprotocoloImpl extends Procedure
 			if(_tempResultSet != null)
 				_tempResultSet.setRqContext(_rqContext);
 		}
-		return ((String) (String)parameterset1.getProcedureReturnValue());
+		return ((String)parameterset1.getProcedureReturnValue());
 	}
 
 	/**
@@ -822,7 +822,7 @@ public final class apiTissstatusprotocoloImpl extends Procedure
 			if(_tempResultSet != null)
 				_tempResultSet.setRqContext(_rqContext);
 		}
-		return ((String) (String)parameterset1.getProcedureReturnValue());
+		return ((String)parameterset1.getProcedureReturnValue());
 	}
 
 	/**
@@ -853,7 +853,7 @@ public final class apiTissstatusprotocoloImpl extends Procedure
 			if(_tempResultSet != null)
 				_tempResultSet.setRqContext(_rqContext);
 		}
-		return ((String) (String)parameterset1.getProcedureReturnValue());
+		return ((String)parameterset1.getProcedureReturnValue());
 	}
 
 	/**
@@ -884,7 +884,7 @@ public final class apiTissstatusprotocoloImpl extends Procedure
 			if(_tempResultSet != null)
 				_tempResultSet.setRqContext(_rqContext);
 		}
-		return ((String) (String)parameterset1.getProcedureReturnValue());
+		return ((String)parameterset1.getProcedureReturnValue());
 	}
 
 	/**
@@ -913,7 +913,7 @@ public final class apiTissstatusprotocoloImpl extends Procedure
 			if(_tempResultSet != null)
 				_tempResultSet.setRqContext(_rqContext);
 		}
-		return ((String) (String)parameterset1.getProcedureReturnValue());
+		return ((String)parameterset1.getProcedureReturnValue());
 	}
 
 	/**
@@ -941,7 +941,7 @@ public final class apiTissstatusprotocoloImpl extends Procedure
 			if(_tempResultSet != null)
 				_tempResultSet.setRqContext(_rqContext);
 		}
-		return ((String) (String)parameterset1.getProcedureReturnValue());
+		return ((String)parameterset1.getProcedureReturnValue());
 	}
 
 	/**
@@ -967,7 +967,7 @@ public final class apiTissstatusprotocoloImpl extends Procedure
 			if(_tempResultSet != null)
 				_tempResultSet.setRqContext(_rqContext);
 		}
-		return ((String) (String)parameterset1.getProcedureReturnValue());
+		return ((String)parameterset1.getProcedureReturnValue());
 	}
 
 	/**
@@ -998,7 +998,7 @@ public final class apiTissstatusprotocoloImpl extends Procedure
 			if(_tempResultSet != null)
 				_tempResultSet.setRqContext(_rqContext);
 		}
-		return ((String) (String)parameterset1.getProcedureReturnValue());
+		return ((String)parameterset1.getProcedureReturnValue());
 	}
 
 	/**
@@ -1029,6 +1029,6 @@ public final class apiTissstatusprotocoloImpl extends Procedure
 			if(_tempResultSet != null)
 				_tempResultSet.setRqContext(_rqContext);
 		}
-		return ((String) (String)parameterset1.getProcedureReturnValue());
+		return ((String)parameterset1.getProcedureReturnValue());
 	}
 }
