@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 
-/** Job 1: connect and disconnect, and the rules of the constructors. */
+/** Connect and disconnect, and the rules of the constructors. */
 class ConnectionTest extends AppServerTest {
 
     @Test
@@ -65,7 +65,7 @@ class ConnectionTest extends AppServerTest {
             Connection own = new Connection(null, null, null, null);
             for (Executable constructor : List.<Executable>of(() -> new FoundationTISS(own), FoundationTISS::new,
                 () -> new FoundationTISS("by_you", null, null, null), () -> new FoundationTISS(null, null, null))) {
-                assertTrue(assertThrows(Open4GLException.class, constructor).getMessage().contains("7665970990714723421"));
+                assertTrue(assertThrows(Open4GLException.class, constructor).getMessage().contains(String.valueOf(FoundationTISS.m_wrongProxyVer)));
             }
             assertNull(own.getUrl());
             assertEquals(List.of(), server.sessions());

@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 15 and 16: the fch procedures, and releasing a proxy. */
+/** The fch procedures, and releasing a proxy. */
 class ReleaseTest extends AppServerTest {
 
     @Test

@@ -11,7 +11,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
-/** Jobs 4 to 12: the request bytes reach the procedure's entry; the reply and RETURN-VALUE come back. */
+/** The request bytes reach the procedure's entry; the reply and RETURN-VALUE come back. */
 class RequestTest extends AppServerTest {
 
     interface Request {

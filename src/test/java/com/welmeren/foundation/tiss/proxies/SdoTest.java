@@ -20,7 +20,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: SDO result sets and proc objects through FoundationTISS. */
+/** SDO result sets and proc objects through FoundationTISS. */
 class SdoTest extends AppServerTest {
 
     final List<List<Object>> requests = new ArrayList<>();

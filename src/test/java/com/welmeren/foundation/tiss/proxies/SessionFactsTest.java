@@ -9,7 +9,7 @@ import com.progress.open4gl.MemptrHolder;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2: the facts of a session, on FoundationTISS and on a proxy. */
+/** The facts of a session, on FoundationTISS and on a proxy. */
 class SessionFactsTest extends AppServerTest {
 
     @Test

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 13 and 14: the XML document steps, the messages and the version, on a proxy. */
+/** The XML document steps, the messages and the version, on a proxy. */
 class XmlAndMessagesTest extends AppServerTest {
 
     @Test
